@@ -195,6 +195,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         Log.d(TAG, "onNewIntent: ");
 
         handleIntent();

@@ -74,7 +74,7 @@ public class CustomBaseDialog extends Dialog {
         this.outsideClick = outsideClick;
     }
 
-    public View getViews(int resId) {
+    public <T extends View> T getViews(int resId) {
         return view.findViewById(resId);
     }
 

@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import cn.com.velveno.core.utils.SystemUtil;
-
 import com.velveno.mobileOA.event.PermissionCancelClickEvent;
 
 /**
@@ -55,8 +53,8 @@ public class PermissionDialogUtil {
         // The back key cannot close it, so the user must pick a button.
         builder.setCancelable(false);
         // permissionTitle is inserted into the sentence as given, after the app name taken from
-        // SystemUtil.
-        String message = "在设置﹣应用﹣" + SystemUtil.getAppName(context) + "﹣权限中开启" +  permissionTitle + "，以正常使用相关功能";
+        // SystemUtils.
+        String message = "在设置﹣应用﹣" + SystemUtils.getAppName(context) + "﹣权限中开启" +  permissionTitle + "，以正常使用相关功能";
         dialog = builder.setTitle("权限申请")
                 .setMessage(message)
                 .setPositiveButton("去设置", new DialogInterface.OnClickListener() {

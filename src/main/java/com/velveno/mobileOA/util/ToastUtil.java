@@ -68,6 +68,14 @@ public class ToastUtil {
         show(text, duration, imageId, Gravity.CENTER);
     }
 
+    public static void show(int text, int duration, int imageId, int gravity) {
+        show(getContext().getResources().getString(text), duration, imageId, gravity);
+    }
+
+    public static void show(int text, int duration, int imageId, int gravity, Object... args) {
+        show(getContext().getResources().getString(text, args), duration, imageId, gravity);
+    }
+
     public static void show(String text, int duration, int imageId, int gravity) {
         // Null or empty text shows nothing and leaves the repeat check state unchanged.
         if (text == null || text.equalsIgnoreCase("")) {

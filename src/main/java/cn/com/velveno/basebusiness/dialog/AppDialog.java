@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import cn.com.velveno.basebusiness.R;
-import cn.com.velveno.core.utils.LoggerUtil;
+import com.velveno.mobileOA.util.MyLogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public class AppDialog extends Dialog implements View.OnClickListener {
         Activity a = (Activity) context;
         a.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = getWindow().getAttributes();
-        LoggerUtil.e("mj", width + "============" + height);
+        MyLogUtil.e("mj", width + "============" + height);
         // Width and height go straight into the window attributes, so
         // WindowManager.LayoutParams.MATCH_PARENT or WRAP_CONTENT may be passed as well as pixels.
         p.width = width;

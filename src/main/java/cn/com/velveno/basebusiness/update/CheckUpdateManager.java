@@ -6,7 +6,7 @@ import android.content.Context;
 import cn.com.velveno.core.base.response.BaseResponse;
 import cn.com.velveno.core.http.observer.BaseObserver;
 import cn.com.velveno.core.http.scheduler.RxScheduler;
-import cn.com.velveno.core.utils.LoggerUtil;
+import com.velveno.mobileOA.util.MyLogUtil;
 
 import io.reactivex.Observable;
 
@@ -84,7 +84,7 @@ public class CheckUpdateManager {
                         // Null tells the listener that the check failed, so onCheckUpdateRom must
                         // accept null.
                         listener.onCheckUpdateRom(null);
-                        LoggerUtil.e("xyw",errorCode+"=afb="+msg);
+                        MyLogUtil.e("xyw",errorCode+"=afb="+msg);
                     }
                 });
     }
@@ -109,7 +109,7 @@ public class CheckUpdateManager {
                         super.onError(errorCode, msg);
                         // As with the ROM check, null marks a failed check.
                         listener.onCheckUpdateLauncher(null);
-                        LoggerUtil.e("xyw",errorCode+"=afb="+msg);
+                        MyLogUtil.e("xyw",errorCode+"=afb="+msg);
                     }
                 });
     }

@@ -2,7 +2,7 @@ package cn.com.velveno.core.downfile;
 
 import android.text.TextUtils;
 
-import cn.com.velveno.core.utils.LoggerUtil;
+import com.velveno.mobileOA.util.MyLogUtil;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
@@ -92,9 +92,9 @@ public class DownLoadOkHelper {
             getRequest.headers("Authorization", "Bearer " + token);
         }
         DownloadTask task = OkDownload.getInstance().getTask(fileName);
-        LoggerUtil.e("mjq", "升级===下载任务====" + fileName);
+        MyLogUtil.e("mjq", "升级===下载任务====" + fileName);
         if (task != null) {
-            LoggerUtil.e("mjq", "升级===删除下载任务====" + fileName + "===" + task.toString());
+            MyLogUtil.e("mjq", "升级===删除下载任务====" + fileName + "===" + task.toString());
             task.remove();
         } else {
             OkDownload.request(fileName, getRequest)

@@ -13,7 +13,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import cn.com.velveno.core.provider.FileProviderUtil;
+import com.velveno.mobileOA.util.FileProviderUtil;
+import com.velveno.mobileOA.util.MyLogUtil;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public final class AppUtils {
     public static void installApp(Context context, String path) {
         // The file intent is built through the app's FileProvider authority.
         Intent intent = FileUtil.getFileIntent(path, FileProviderUtil.FILE_PROVIDER);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -248,11 +249,11 @@ public final class AppUtils {
             Method declaredMethod = am.getClass().getDeclaredMethod("forceStopPackage", String.class);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(am, packageName);
-            LoggerUtil.e("dev_a","状态栏  stop TimerV force stop package " + packageName +" successful");
+            MyLogUtil.e("dev_a","状态栏  stop TimerV force stop package " + packageName +" successful");
 
         } catch (Exception e) {
             e.printStackTrace();
-            LoggerUtil.e("dev_a","状态栏   stop TimerV force stop package " + packageName +" error!");
+            MyLogUtil.e("dev_a","状态栏   stop TimerV force stop package " + packageName +" error!");
         }
     }
 

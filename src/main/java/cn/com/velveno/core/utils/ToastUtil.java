@@ -89,6 +89,14 @@ public class ToastUtil {
         show(msg, duration, imgId, gravity);
     }
 
+    /**
+     * The string resource formatted with params, then shown as the other forms show text.
+     */
+    public static void show(int str, int duration, int imgId, int gravity, Object... params) {
+        String msg = getContext().getResources().getString(str, params);
+        show(msg, duration, imgId, gravity);
+    }
+
     public static void show(String msg, int duration, int imgId, int gravity) {
         // Null or empty messages show nothing.
         if (msg != null && !msg.equalsIgnoreCase("")) {

@@ -1,0 +1,42 @@
+package cn.com.velveno.basebusiness.update;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+/**
+ * The installed app's own version, as the package manager reports it.
+ */
+public class AppVersion {
+    private static final String TAG = "AppVersion";
+
+    private static AppVersion sInstance;
+
+    private Context mContext;
+
+    private AppVersion(Context context) {
+        this.mContext = context;
+    }
+
+    /**
+     * The first context given is kept, so pass the application context.
+     */
+    public static synchronized AppVersion getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new AppVersion(context);
+        }
+        return sInstance;
+    }
+
+    /**
+     * The versionCode of this app's package, or 0 when the package manager does not know it.
+     */
+    public int getVersionCode() {
+        try {
+            return mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.d(TAG, "getVersionCode: " + e.getMessage());
+            return 0;
+        }
+    }
+}

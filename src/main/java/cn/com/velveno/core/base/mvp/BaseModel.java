@@ -1,0 +1,7 @@
+package cn.com.velveno.core.base.mvp;
+
+/**
+ * Base of the models that presenters bind; a presenter without data of its own uses it as is.
+ */
+public class BaseModel {
+}
