@@ -2,14 +2,11 @@ package com.velveno.mobileOA;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,12 +83,10 @@ public class DownloadActivity extends BaseActivity {
     }
 
     private void shareFile(DownloadInfo info) {
-        File file = new File(info.getFilePath());
-        Uri uri = FileProvider.getUriForFile(this, FileProviderUtil.FILE_PROVIDER, file);
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtil.getExtension(file.getName()).toLowerCase());
+        Intent view = FileUtil.getFileIntent(info.getFilePath(), FileProviderUtil.FILE_PROVIDER);
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType(type == null ? "*/*" : type);
-        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.setType(view.getType());
+        intent.putExtra(Intent.EXTRA_STREAM, view.getData());
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "分享"));
     }

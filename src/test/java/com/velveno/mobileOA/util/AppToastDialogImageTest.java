@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,19 +54,15 @@ public class AppToastDialogImageTest {
     }
 
     @Test
-    public void failedImageShowsTheGivenErrorDrawable() throws Exception {
+    public void failedImageShowsTheGivenErrorImage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageView view = new ImageView(activity);
         activity.setContentView(view);
-        // The resource-id form (load(..., R.drawable.load_fail)) cannot run here: Glide resolves
-        // error resources through androidx.appcompat, which the build does not have.
-        ColorDrawable error = new ColorDrawable(Color.RED);
-        GlideImageLoader.load(activity, new File("/nonexistent/picture.png"), view,
-                GlideImageLoader.defaultRequestOptions().error(error));
+        GlideImageLoader.load(activity, new File("/nonexistent/picture.png"), view, R.drawable.load_fail);
         for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(error, view.getDrawable());
+        assertEquals(R.drawable.load_fail, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 }

@@ -2,8 +2,11 @@ package cn.com.velveno.core.app;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * Application base of the apps using this library; getInstance() is the running application.
+ * ARouter, which the MVP screens navigate with, is started here.
  */
 public class BaseApplication extends Application {
 
@@ -17,5 +20,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        ARouter.init(this);
     }
 }

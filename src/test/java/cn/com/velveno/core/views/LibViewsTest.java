@@ -163,4 +163,17 @@ public class LibViewsTest {
         assertNotNull(listener.getResource());
         assertEquals(listener.getResource(), view.getDrawable());
     }
+
+    @Test
+    public void schoolCardOptionsShowLoadFailWhenTheImageCannotBeRead() throws Exception {
+        ImageView view = new ImageView(activity);
+        activity.setContentView(view, new LinearLayout.LayoutParams(64, 64));
+        GlideImageLoader.load(activity, new File("/nonexistent/card.png"), view,
+                GlideImageLoader.SchoolCardRequestOptions());
+        for (int i = 0; i < 250 && view.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.drawable.load_fail, shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
 }

@@ -117,6 +117,11 @@ public class MvpScreenTest {
         SupportScreen screen = Robolectric.buildActivity(SupportScreen.class).setup().get();
         assertEquals(List.of("isRestart", "create", "attach"), EVENTS);
         assertSame(screen, screen.mPresenter.mView);
+        // The application started ARouter: a path no module registered builds a postcard and
+        // goes nowhere.
+        assertEquals("/oa/detail", screen.getPostcard("/oa/detail").getPath());
+        screen.toActivity("/oa/detail");
+        assertNull(shadowOf(screen).getNextStartedActivity());
         screen.setResultFinish(5);
         assertEquals(5, shadowOf(screen).getResultCode());
         assertNull(shadowOf(screen).getResultIntent());
