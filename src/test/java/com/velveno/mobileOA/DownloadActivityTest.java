@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.velveno.core.utils.FileUtil;
@@ -25,10 +24,8 @@ import com.velveno.mobileOA.util.DownloadSpHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -40,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** J5: the download manager's rows and their row, share, download-again and delete actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +49,6 @@ public class DownloadActivityTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        // FileUtil's folders and FileProvider's roots are kept in statics from the first test of
-        // this JVM run; point this test's storage and FileProvider at the same place again.
-        ShadowEnvironment.setExternalStorageDirectory(new File(FileUtil.WEB_CACHE_DIR).getParentFile().getParentFile().toPath());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         new File(FileUtil.WEB_CACHE_DIR).mkdirs();
         done = new File(FileUtil.WEB_CACHE_DIR + "done.pdf");
         try (FileOutputStream out = new FileOutputStream(done)) {

@@ -9,20 +9,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * J20: the rules of CheckUtil, FileUtil, StringUtil, DateUtil and ScreenUtil, and AppUtils' app
@@ -66,12 +62,6 @@ public class UtilRulesTest {
     @Test
     public void installOpensTheFileThroughTheProvider() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // FileUtil's folders and FileProvider's roots are both fixed when first read, while each
-        // Robolectric test has its own storage: give this test FileUtil's storage and fresh roots.
-        ShadowEnvironment.setExternalStorageDirectory(new File(FileUtil.UPDATEAPK).getParentFile().getParentFile().toPath());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         new File(FileUtil.UPDATEAPK).mkdirs();
         File apk = new File(FileUtil.UPDATEAPK + "1_app.apk");
         apk.createNewFile();
