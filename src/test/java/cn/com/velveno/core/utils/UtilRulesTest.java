@@ -2,11 +2,16 @@ package cn.com.velveno.core.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 
@@ -14,15 +19,22 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
+
+import com.velveno.mobileOA.MainActivity;
+import com.velveno.mobileOA.util.AppUtil;
+import com.velveno.mobileOA.util.BadgeNumberUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20: the rules of CheckUtil, FileUtil, StringUtil, DateUtil and ScreenUtil, and AppUtils' app
- * lookups and install.
+ * J20: the rules of CheckUtil, FileUtil, StringUtil, DateUtil, ScreenUtil, SystemSizeHelper and
+ * both CanClickHelpers; AppUtils' and AppUtil's app lookups, open, install and uninstall;
+ * BadgeNumberUtil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilRulesTest {
@@ -114,5 +126,70 @@ public class UtilRulesTest {
         metrics.density = 2f;
         assertEquals(23, ScreenUtil.px2dip(RuntimeEnvironment.getApplication(), 45));
         assertEquals(metrics.widthPixels, ScreenUtil.getScreenWidth());
+    }
+
+    @Test
+    public void appsAreFoundOpenedAndUninstalled() {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, String> params = new HashMap<>();
+        params.put("url", "/#/todo");
+        AppUtils.openApp(app, app.getPackageName(), params);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("/#/todo", open.getStringExtra("url"));
+
+        AppUtils.openApp(app, "com.example.absent", (Map<String, String>) null);
+        AppUtil.switchApp(app, "com.example.absent");
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        AppUtils.uninstallApp(app, "com.example.old");
+        Intent uninstall = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.old", uninstall.getDataString());
+    }
+
+    @Test
+    public void clickHelpersLetOneClickThroughPerInterval() throws Exception {
+        CanClickHelper core = new CanClickHelper(100);
+        com.velveno.mobileOA.util.CanClickHelper app = new com.velveno.mobileOA.util.CanClickHelper(100);
+        assertTrue(core.canClick());
+        assertTrue(app.canClick());
+        Thread.sleep(60);
+        assertFalse(core.canClick());
+        assertFalse(app.canClick());
+        // A refused click does not restart the interval.
+        Thread.sleep(60);
+        assertTrue(core.canClick());
+        assertTrue(app.canClick());
+    }
+
+    @Test
+    public void bigLayoutFollowsFontScale() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        Configuration config = resources.getConfiguration();
+        config.densityDpi = SystemSizeHelper.getDefaultDisplayDensity();
+        config.fontScale = 1.3f;
+        assertTrue(SystemSizeHelper.isBigLayout(resources));
+        assertFalse(SystemSizeHelper.getBiggestFontScale(resources));
+        assertFalse(SystemSizeHelper.getBiggestLayout(resources));
+        config.fontScale = 1f;
+        assertFalse(SystemSizeHelper.isBigLayout(resources));
+    }
+
+    @Test
+    public void badgeZeroIsSentAsMinusOneToALauncherThatListens() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent oppo = new Intent("com.oppo.unsettledevent");
+        ResolveInfo receiver = new ResolveInfo();
+        receiver.activityInfo = new ActivityInfo();
+        receiver.activityInfo.packageName = "com.oppo.launcher";
+        receiver.activityInfo.name = "BadgeReceiver";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(oppo, receiver);
+        BadgeNumberUtil.setBadgeNumber(app, 0);
+        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("com.oppo.unsettledevent", sent.getAction());
+        assertEquals(-1, sent.getIntExtra("number", 0));
+        assertEquals(app.getPackageName(), sent.getStringExtra("pakeageName"));
     }
 }
