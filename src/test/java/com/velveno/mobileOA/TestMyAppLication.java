@@ -8,6 +8,7 @@ import cn.com.velveno.core.utils.FileUtil;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -17,7 +18,8 @@ import okhttp3.Request;
 /**
  * The application under Robolectric (found by its name): MyAppLication, plus an AppConfig
  * interceptor, added before the shared OkHttp client is built, that sends every request for the
- * gateway's host to a server on this machine once pointGatewayAt has named one. FileUtil's folders
+ * gateway's host to the server on this machine that pointGatewayAt names, and fails it while none
+ * is named. FileUtil's folders
  * and FileProvider's roots are kept in statics from the first test of a run, while Robolectric
  * gives each test its own storage: every test gets FileUtil's storage and fresh roots again.
  */
@@ -41,8 +43,12 @@ public class TestMyAppLication extends MyAppLication {
         AppConfig.addInterceptor(chain -> {
             Request request = chain.request();
             HttpUrl target = gateway;
-            if (target == null || !"gateway.example".equals(request.url().host())) {
+            if (!"gateway.example".equals(request.url().host())) {
                 return chain.proceed(request);
+            }
+            if (target == null) {
+                // Nothing leaves this machine: with no gateway named, the request fails here.
+                throw new IOException("no gateway on this machine");
             }
             HttpUrl url = request.url().newBuilder()
                     .scheme(target.scheme()).host(target.host()).port(target.port()).build();
