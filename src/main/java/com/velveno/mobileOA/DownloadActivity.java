@@ -1,11 +1,9 @@
 package com.velveno.mobileOA;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,12 +72,7 @@ public class DownloadActivity extends BaseActivity {
     }
 
     private void openFile(DownloadInfo info) {
-        try {
-            startActivity(FileUtil.getFileIntent(info.getFilePath(), FileProviderUtil.FILE_PROVIDER));
-        } catch (ActivityNotFoundException e) {
-            Log.e(TAG, "openFile: " + e.getMessage());
-            Toast.makeText(this, "没有可打开此文件的应用", Toast.LENGTH_SHORT).show();
-        }
+        startActivity(FileUtil.getFileIntent(info.getFilePath(), FileProviderUtil.FILE_PROVIDER));
     }
 
     private void shareFile(DownloadInfo info) {

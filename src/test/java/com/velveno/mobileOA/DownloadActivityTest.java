@@ -10,9 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +97,10 @@ public class DownloadActivityTest {
         assertEquals("下载中", action(0));
         assertEquals("下载", action(1));
         assertEquals("分享", action(2));
+        // Icon and colour by type: xls, doc, pdf.
+        assertEquals(R.drawable.ic_file_xls, shadowOf(((ImageView) row(0, R.id.ivFileType)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_file_pdf, shadowOf(((ImageView) row(2, R.id.ivFileType)).getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getColor(R.color.bg_filetype_word), ((ColorDrawable) row(1, R.id.layoutFileType).getBackground()).getColor());
         row(0, R.id.btnDownloadOrShare).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, server.getRequestCount());

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -107,19 +108,30 @@ public class LocationBridgeTest {
     }
 
     @Test
-    public void noFixWithLocationOffOffersLocationSettings() throws Exception {
+    public void noFixOffersLocationSettingsOrAppSettings() throws Exception {
         loginWithLocationPermission();
-        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
+        ShadowLocationManager locationManager = shadowOf(app.getSystemService(LocationManager.class));
+        locationManager.setLocationEnabled(false);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settingsOfferedByLocationError("需要打开系统定位开关").getAction());
+
+        // Location on, but no fix from the provider: the app's own settings.
+        locationManager.setLocationEnabled(true);
+        locationManager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Intent appSettings = settingsOfferedByLocationError("需要定位权限");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appSettings.getAction());
+        assertEquals("package:" + app.getPackageName(), appSettings.getDataString());
+    }
+
+    /** JS getLocation ends in the dialog with that title; its 去设置 starts the intent returned. */
+    private Intent settingsOfferedByLocationError(String title) throws Exception {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-
         js.getLocation();
-
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("需要打开系统定位开关", shadowOf(dialog).getTitle());
+        assertEquals(title, shadowOf(dialog).getTitle());
         shadowOf(app).clearNextStartedActivities();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        return shadowOf(app).getNextStartedActivity();
     }
 }

@@ -105,7 +105,8 @@ public class MainActivityTest {
                             + "\"url\":\"" + server.url("/new.apk") + "\"}}");
                 }
                 if (request.getPath().equals("/new.apk") && apkServed) {
-                    return new MockResponse().setBody("APK");
+                    // Slow enough for the progress to show before the download ends.
+                    return new MockResponse().setBody("APK").throttleBody(1, 300, TimeUnit.MILLISECONDS);
                 }
                 return new MockResponse().setResponseCode(404);
             }
@@ -226,6 +227,8 @@ public class MainActivityTest {
         update.getViews(R.id.tv_upgrade).performClick();
         assertEquals(View.GONE, update.getViews(R.id.ll_btns).getVisibility());
         assertEquals(View.VISIBLE, update.getViews(R.id.rl_seekbar).getVisibility());
+        waitFor(() -> text(update, R.id.tv_pb).matches("下载中[0-9.]+%"));
+        assertTrue(((ProgressBar) update.getViews(R.id.pb)).getProgress() > 0);
         waitFor(() -> !update.isShowing());
         assertEquals(100, ((ProgressBar) update.getViews(R.id.pb)).getProgress());
         Intent install = shadowOf(a).getNextStartedActivity();
@@ -424,13 +427,5 @@ public class MainActivityTest {
         new PermissionCancelClickEvent().post();
         idle();
         assertFalse(third.isShowing());
-    }
-
-    // the app's ToastUtil: the resource forms no longer call themselves
-
-    @Test
-    public void appToastShowsStringResource() {
-        com.velveno.mobileOA.util.ToastUtil.show(R.string.text_upgrade);
-        assertEquals("立即升级", lastToast());
     }
 }

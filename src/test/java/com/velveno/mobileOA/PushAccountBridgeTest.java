@@ -32,11 +32,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PushAccountBridgeTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
     private MainActivity.JsInteration js;
 
     @Before
     public void setUp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         js = (MainActivity.JsInteration) shadowOf(activity.webview).getJavascriptInterface("android");
     }
 
@@ -68,6 +69,7 @@ public class PushAccountBridgeTest {
         assertFalse(rid.getStringExtra("rid").isEmpty());
         assertFalse(aliasResults().contains("alias='u1'"));
         assertTrue(SettingsSpHelper.getInstance().isLogin());
+        assertEquals(1003, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         runPushService();

@@ -28,29 +28,22 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
-import gateway.GatewayServer;
-import okhttp3.HttpUrl;
 
 /**
  * J9: JS scan asks for the camera, opens ScanQrActivity, and the text read goes to JS onScan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanQrActivityTest {
-    private GatewayServer gateway;
     private MainActivity main;
 
     @Before
     public void setUp() {
-        gateway = GatewayServer.start(0);
-        TestMyAppLication.pointGatewayAt(HttpUrl.get(gateway.baseUrl()));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        TestMyAppLication.pointGatewayAt(null);
         ShadowCamera.clearCameraInfo();
-        gateway.stop();
     }
 
     private void jsScan() {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -124,6 +125,7 @@ public class LibScreensTest {
         dismissing.getViews().get(1).performClick();
         assertEquals(Arrays.asList(R.id.tv_cancel), clicked);
         assertFalse(dismissing.isShowing());
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dismissing.getWindow().getAttributes().width);
 
         AppDialog staying = new AppDialog(activity, R.layout.dialog_item_choose, ids, false);
         staying.setOnDialogItemClickListener((dialog, view) -> clicked.add(view.getId()));

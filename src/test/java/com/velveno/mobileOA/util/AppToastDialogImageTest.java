@@ -37,6 +37,9 @@ public class AppToastDialogImageTest {
         assertEquals(2, ShadowToast.shownToastCount());
         TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_title);
         assertEquals("已删除", text.getText().toString());
+        ToastUtil.show(R.string.text_upgrade);
+        text = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_title);
+        assertEquals("立即升级", text.getText().toString());
     }
 
     @Test

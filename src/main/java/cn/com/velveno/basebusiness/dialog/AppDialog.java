@@ -24,8 +24,9 @@ import java.util.List;
 public class AppDialog extends Dialog implements View.OnClickListener {
     private Context context;
     private int mLayoutResId;
-    private int width;
-    private int height;
+    // Constructors without a size keep the layout's own size.
+    private int width = WindowManager.LayoutParams.WRAP_CONTENT;
+    private int height = WindowManager.LayoutParams.WRAP_CONTENT;
     private int[] mIds = new int[]{};
     private int mAnimationResId = 0;
     private boolean mIsDismiss = true;// 默认true:点击按钮的时候需要隐藏自己

@@ -1,15 +1,13 @@
 package cn.com.velveno.basebusiness.update;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.util.Log;
+
+import com.velveno.mobileOA.util.SystemUtils;
 
 /**
  * The installed app's own version, as the package manager reports it.
  */
 public class AppVersion {
-    private static final String TAG = "AppVersion";
-
     private static AppVersion sInstance;
 
     private Context mContext;
@@ -32,11 +30,6 @@ public class AppVersion {
      * The versionCode of this app's package, or 0 when the package manager does not know it.
      */
     public int getVersionCode() {
-        try {
-            return mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            Log.d(TAG, "getVersionCode: " + e.getMessage());
-            return 0;
-        }
+        return SystemUtils.getVersionCode(mContext);
     }
 }

@@ -151,15 +151,15 @@ public class UtilRulesTest {
 
     @Test
     public void clickHelpersLetOneClickThroughPerInterval() throws Exception {
-        CanClickHelper core = new CanClickHelper(100);
-        com.velveno.mobileOA.util.CanClickHelper app = new com.velveno.mobileOA.util.CanClickHelper(100);
+        CanClickHelper core = new CanClickHelper();
+        com.velveno.mobileOA.util.CanClickHelper app = new com.velveno.mobileOA.util.CanClickHelper();
         assertTrue(core.canClick());
         assertTrue(app.canClick());
-        Thread.sleep(60);
+        Thread.sleep(250);
         assertFalse(core.canClick());
         assertFalse(app.canClick());
-        // A refused click does not restart the interval.
-        Thread.sleep(60);
+        // A refused click does not restart the 400 ms interval.
+        Thread.sleep(250);
         assertTrue(core.canClick());
         assertTrue(app.canClick());
     }

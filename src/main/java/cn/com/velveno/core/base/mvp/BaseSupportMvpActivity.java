@@ -111,4 +111,12 @@ public abstract class BaseSupportMvpActivity<P extends BasePresenter> extends Ba
         // Runs on the main thread after time milliseconds.
         getWindow().getDecorView().postDelayed(runnable, time);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.mPresenter != null) {
+            this.mPresenter.detachView();
+        }
+    }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,17 +115,22 @@ public class MvpScreenTest {
     @Test
     public void supportScreenReadsStateBeforeMakingItsPresenter() {
         EVENTS.clear();
-        SupportScreen screen = Robolectric.buildActivity(SupportScreen.class).setup().get();
+        ActivityController<SupportScreen> controller = Robolectric.buildActivity(SupportScreen.class).setup();
+        SupportScreen screen = controller.get();
+        Presenter presenter = screen.mPresenter;
         assertEquals(List.of("isRestart", "create", "attach"), EVENTS);
-        assertSame(screen, screen.mPresenter.mView);
-        // The application started ARouter: a path no module registered builds a postcard and
-        // goes nowhere.
+        assertSame(screen, presenter.mView);
+        // The application started ARouter: a postcard is built for a path. ARouter finds the
+        // registered routes by scanning dex files, which a JVM does not have, so a path goes
+        // nowhere here.
         assertEquals("/oa/detail", screen.getPostcard("/oa/detail").getPath());
         screen.toActivity("/oa/detail");
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         screen.setResultFinish(5);
         assertEquals(5, shadowOf(screen).getResultCode());
         assertNull(shadowOf(screen).getResultIntent());
         assertTrue(screen.isFinishing());
+        controller.destroy();
+        assertNull(presenter.mView);
     }
 }
