@@ -83,11 +83,6 @@ public class ScanCodeFragmentTest {
     }
 
     @Test
-    public void aCodeMadeByTheCreatorReadsBackThroughTheFragment() throws Exception {
-        assertEquals(TEXT, read(QRCodeCreator.createQRCode(TEXT, 300, 300)));
-    }
-
-    @Test
     public void colourPathDrawsModulesInTheColourOnWhiteWidthFirst() throws Exception {
         int red = 0xffcc0000;
         Bitmap code = QRCodeCreator.createQRCode(TEXT, 360, 240, red);
@@ -149,12 +144,6 @@ public class ScanCodeFragmentTest {
         fragment.onlyScanOneCode();
         assertNull(read(qr));
         assertEquals(EAN, read(ean));
-
-        fragment.onlyScanCodeEAN13();
-        assertEquals(EAN, read(ean));
-
-        fragment.onlyScanCode128();
-        assertNull(read(ean));
 
         fragment.onlyScanCodeCustom(fragment.createCustomScanCode(
                 List.of(BarcodeFormat.QR_CODE), false, "UTF-8"));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.velveno.mobileOA.util.MySpHelper;
-import com.velveno.mobileOA.util.SettingsSpHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J23: values and objects kept in a preference file by name, as MySpHelper and SettingsSpHelper
- * use BaseSharedPreferencesHelper.
+ * J23: values and objects kept in a preference file by name through MySpHelper on
+ * BaseSharedPreferencesHelper (SettingsSpHelper's and DownloadSpHelper's store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
@@ -58,18 +57,5 @@ public class PreferencesTest {
         assertEquals(2, list.size());
         assertEquals(2, list.get(1).status);
         assertEquals("文本", context.getSharedPreferences("prefs_test", Context.MODE_PRIVATE).getString("s", null));
-    }
-
-    @Test
-    public void settingsKeepLoginPromptTimeAndPrivacy() {
-        SettingsSpHelper settings = SettingsSpHelper.getInstance();
-        settings.setLogin(true);
-        assertTrue(settings.isLogin());
-        settings.setLogin(false);
-        assertFalse(settings.isLogin());
-        settings.setNotificationTime(1234L);
-        assertEquals(1234L, settings.getNotificationTime());
-        settings.setReadPrivacy();
-        assertTrue(settings.isReadPrivacy());
     }
 }

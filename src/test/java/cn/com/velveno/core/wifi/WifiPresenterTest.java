@@ -119,14 +119,13 @@ public class WifiPresenterTest {
         scanned(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Home", "[WPA2-PSK-CCMP][ESS]"),
                 scan("", "[ESS]"), scan("Office", "[WPA2-PSK-CCMP][WPS][ESS]"), scan("Cafe", "[ESS]"));
 
-        List<MScanWifiBean> data = adapter.getData();
-        assertEquals(3, data.size());
-        assertEquals("Home", data.get(0).getName());
-        assertTrue(data.get(0).isConnected());
-        assertTrue(data.get(1).isExsit());
-        assertFalse(data.get(1).isConnected());
-        assertTrue(data.get(1).isCanUseWPS());
-        assertFalse(data.get(2).isLock());
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("Home", adapter.getItem(0).getName());
+        assertTrue(adapter.getItem(0).isConnected());
+        assertTrue(adapter.getItem(1).isExsit());
+        assertFalse(adapter.getItem(1).isConnected());
+        assertTrue(adapter.getItem(1).isCanUseWPS());
+        assertFalse(adapter.getItem(2).isLock());
         assertEquals("已连接", rowText(0, R.id.tv_status));
         assertEquals(context.getColor(R.color.light_blue),
                 ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ssid)).getCurrentTextColor());
