@@ -2,6 +2,7 @@ package cn.com.velveno.core.downfile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -115,5 +116,39 @@ public class DownLoadOkHelperTest {
         assertEquals("fail " + DownLoadOkHelper.WHAT_DOWN_FILE_ERROR, calls.get(0));
         assertEquals(1, calls.size());
         assertFalse(new File(folder, "cut.bin").exists());
+    }
+
+    @Test
+    public void typeFormStopsARunningTaskAndCancelRemovesOne() throws Exception {
+        server.enqueue(new MockResponse().setBody("rom").throttleBody(1, 1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody("b").throttleBody(1, 1, TimeUnit.SECONDS));
+        DownLoadOkHelper.init(2);
+        assertEquals(2, OkDownload.getInstance().getThreadPool().getCorePoolSize());
+        DownLoadOkHelper helper = DownLoadOkHelper.getInstance();
+        DownLoadCallBack callBack = new DownLoadCallBack() {
+            @Override
+            public void onSuccess(int what, String result) {
+            }
+
+            @Override
+            public void onFail(Message msg) {
+            }
+
+            @Override
+            public void onProgress(Progress progress) {
+            }
+        };
+        helper.downSourceAddCallBack(server.url("/rom").toString(), "rom", folder, "rom.apk", "", callBack);
+        assertNotNull(OkDownload.getInstance().getTask("rom.apk"));
+        // Asked again while it runs, the type form stops the task instead of starting another.
+        helper.downSourceAddCallBack(server.url("/rom").toString(), "rom", folder, "rom.apk", "", callBack);
+        assertNull(OkDownload.getInstance().getTask("rom.apk"));
+
+        helper.downSource(server.url("/b").toString(), folder, "b.txt", null);
+        helper.cancelDown("b.txt");
+        assertNull(OkDownload.getInstance().getTask("b.txt"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(events.contains(DownLoadOkHelper.WHAT_DOWN_FILE_FINISH));
     }
 }
