@@ -12,9 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * Base fragment: the view comes from setLayout() (a layout id or a View), ButterKnife binds it
  * before onBindView, and onLazyInitData runs the first time the fragment is shown.
@@ -26,9 +23,7 @@ public abstract class BaseFragment extends Fragment {
      */
     protected FragmentActivity mActivity;
 
-    private Unbinder mUnbinder;
-
-    private boolean mLazyInitDone;
+    private final FragmentViews mViews = new FragmentViews(this);
 
     /**
      * @return a layout resource id or a View
@@ -71,16 +66,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        Object layout = setLayout();
-        View rootView;
-        if (layout instanceof Integer) {
-            rootView = inflater.inflate((Integer) layout, container, false);
-        } else if (layout instanceof View) {
-            rootView = (View) layout;
-        } else {
-            throw new ClassCastException("setLayout() must return a layout id or a View");
-        }
-        mUnbinder = ButterKnife.bind(this, rootView);
+        View rootView = mViews.bind(setLayout(), inflater, container);
         onBindView(savedInstanceState, rootView);
         return rootView;
     }
@@ -88,20 +74,15 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        lazyInit();
+        if (mViews.firstShown()) {
+            onLazyInitData();
+        }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden && isResumed()) {
-            lazyInit();
-        }
-    }
-
-    private void lazyInit() {
-        if (!mLazyInitDone && !isHidden()) {
-            mLazyInitDone = true;
+        if (!hidden && isResumed() && mViews.firstShown()) {
             onLazyInitData();
         }
     }
@@ -109,9 +90,6 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
+        mViews.unbind();
     }
 }

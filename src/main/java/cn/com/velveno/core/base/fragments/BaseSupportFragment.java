@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import me.yokeyword.fragmentation.SupportFragment;
 
 /**
@@ -26,9 +24,7 @@ public abstract class BaseSupportFragment extends SupportFragment {
      */
     protected FragmentActivity mActivity;
 
-    private Unbinder mUnbinder;
-
-    private boolean mLazyInitDone;
+    private final FragmentViews mViews = new FragmentViews(this);
 
     /**
      * @return a layout resource id or a View
@@ -59,16 +55,7 @@ public abstract class BaseSupportFragment extends SupportFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        Object layout = setLayout();
-        View rootView;
-        if (layout instanceof Integer) {
-            rootView = inflater.inflate((Integer) layout, container, false);
-        } else if (layout instanceof View) {
-            rootView = (View) layout;
-        } else {
-            throw new ClassCastException("setLayout() must return a layout id or a View");
-        }
-        mUnbinder = ButterKnife.bind(this, rootView);
+        View rootView = mViews.bind(setLayout(), inflater, container);
         onBindView(savedInstanceState, rootView);
         return rootView;
     }
@@ -76,20 +63,15 @@ public abstract class BaseSupportFragment extends SupportFragment {
     @Override
     public void onResume() {
         super.onResume();
-        lazyInit();
+        if (mViews.firstShown()) {
+            onLazyInitData();
+        }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden && isResumed()) {
-            lazyInit();
-        }
-    }
-
-    private void lazyInit() {
-        if (!mLazyInitDone && !isHidden()) {
-            mLazyInitDone = true;
+        if (!hidden && isResumed() && mViews.firstShown()) {
             onLazyInitData();
         }
     }
@@ -97,9 +79,6 @@ public abstract class BaseSupportFragment extends SupportFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
+        mViews.unbind();
     }
 }
