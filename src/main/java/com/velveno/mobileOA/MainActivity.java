@@ -290,7 +290,8 @@ public class MainActivity extends BaseActivity implements
     public static final String DOCX = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
     public static final String PDF = "application/pdf";
     public static final String IMAGE = "image/*";
-    public static final String XLS = "application/vnd.ms-excel application/x-excel";//这一个请注意是两种类型，有空格
+    public static final String XLS = "application/vnd.ms-excel";
+    public static final String X_EXCEL = "application/x-excel";
     public static final String XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
 
     private void openImageChooserActivity() {
@@ -299,7 +300,7 @@ public class MainActivity extends BaseActivity implements
             i.addCategory(Intent.CATEGORY_OPENABLE);
             i.setType(IMAGE + "|" + DOC + "|" + DOCX + "|application/vnd.openxmlformats-officedocumentpresentationmlpresentation|" + PDF);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                i.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{PDF, IMAGE, XLS, XLSX, DOC, DOCX});
+                i.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{PDF, IMAGE, XLS, X_EXCEL, XLSX, DOC, DOCX});
             }
             startActivityForResult(i, RESULT_CODE_FILE_CHOOSER);
         } catch (ActivityNotFoundException e) {

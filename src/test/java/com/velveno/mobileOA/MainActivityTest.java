@@ -333,8 +333,9 @@ public class MainActivityTest {
 
         Intent chooser = openChooser(a, results);
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
-        assertArrayEquals(new String[]{MainActivity.PDF, MainActivity.IMAGE, MainActivity.XLS, MainActivity.XLSX,
-                MainActivity.DOC, MainActivity.DOCX}, chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        assertArrayEquals(new String[]{MainActivity.PDF, MainActivity.IMAGE, "application/vnd.ms-excel",
+                "application/x-excel", MainActivity.XLSX, MainActivity.DOC, MainActivity.DOCX},
+                chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(one));
         assertArrayEquals(new Uri[]{one}, results.get(0));
 

@@ -102,6 +102,17 @@ public class WebDownloadTest {
     }
 
     @Test
+    public void nameStartingWithTheSuffixStaysInTheWebCache() throws Exception {
+        startApp();
+        server.enqueue(new MockResponse().setBody("guide"));
+        js.download(server.url("/g").toString(), "oadownload-guide.pdf");
+        awaitStatus("oadownload-guide", 2);
+        File file = new File(FileUtil.WEB_CACHE_DIR + "oadownload-guide.pdf");
+        assertEquals("guide", read(file));
+        assertTrue(file.delete());
+    }
+
+    @Test
     public void failedJsDownloadIsMarkedFailedAndLeavesNoFile() throws Exception {
         startApp();
         server.enqueue(new MockResponse().setResponseCode(404));

@@ -67,9 +67,7 @@ public class DownloadUtil {
                     temporaryFileName, "", new DownLoadCallBack() {
                 @Override
                 public void onSuccess(int what, String result) {
-                    // replaceFirst treats its argument as a regular expression and removes only
-                    // the first match in the whole path.
-                    String newPath = result.replaceFirst(".oadownload", "");
+                    String newPath = result.substring(0, result.length() - ".oadownload".length());
                     FileUtil.renameFile(result, newPath);
                     Log.d(TAG, "onSuccess: newPath:" + newPath);
                     // Status 2 means finished, and the key must match the one passed to
