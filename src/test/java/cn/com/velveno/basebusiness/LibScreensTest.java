@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -108,6 +109,10 @@ public class LibScreensTest {
                 .setCancelButton("取消").builder().show();
         Dialog two = ShadowDialog.getLatestDialog();
         assertEquals("删除", ((TextView) two.findViewById(R.id.tv_title)).getText().toString());
+        idle();
+        View row = (View) two.findViewById(R.id.tv_confirm).getParent();
+        assertEquals(two.findViewById(R.id.ll_root).getWidth(), row.getWidth());
+        assertEquals(Math.round(48 * activity.getResources().getDisplayMetrics().density), row.getHeight());
         two.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Arrays.asList("confirm"), clicks);
         assertTrue(two.isShowing());
@@ -133,6 +138,19 @@ public class LibScreensTest {
         staying.getViews().get(0).performClick();
         assertEquals(R.id.tv_confirm, (int) clicked.get(1));
         assertTrue(staying.isShowing());
+
+        AppDialog sized = new AppDialog(activity, R.layout.dialog_item_choose, ids, 300, 200, false, true);
+        sized.setOnDialogItemClickListener((dialog, view) -> clicked.add(view.getId()));
+        sized.show();
+        assertFalse(shadowOf(sized).isCancelableOnTouchOutside());
+        sized.getViews().get(0).performClick();
+        assertFalse(sized.isShowing());
+
+        AppDialog placed = new AppDialog(activity, R.layout.dialog_item_choose, ids, false, Gravity.BOTTOM);
+        placed.setOnDialogItemClickListener((dialog, view) -> clicked.add(view.getId()));
+        placed.show();
+        placed.getViews().get(0).performClick();
+        assertTrue(placed.isShowing());
     }
 
     @Test

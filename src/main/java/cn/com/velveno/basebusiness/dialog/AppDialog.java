@@ -72,7 +72,7 @@ public class AppDialog extends Dialog implements View.OnClickListener {
         this.width = Width;
         this.height = Height;
         this.mIsTouchOut = isTouchOut;
-        this.mIsDismiss = DismissTouchOut;
+        this.mIsDismissTouchOut = DismissTouchOut;
     }
 
     public AppDialog(Context context, int layoutResID, int[] ids, int animationResId, boolean aBoolean,
@@ -100,6 +100,7 @@ public class AppDialog extends Dialog implements View.OnClickListener {
         this.context = context;
         this.mLayoutResId = layoutResID;
         this.mIds = ids;
+        this.mIsDismiss = aBoolean;
         this.mPosition = position;
     }
 

@@ -237,7 +237,7 @@ public class ScanCodeFragment extends BaseFragment {
                                                             boolean isTryHarder, String characterSet) {
         Map<DecodeHintType, Object> hintMap = new EnumMap<>(DecodeHintType.class);
         hintMap.put(DecodeHintType.POSSIBLE_FORMATS, formatList);
-        hintMap.put(DecodeHintType.TRY_HARDER, !isTryHarder);
+        hintMap.put(DecodeHintType.TRY_HARDER, isTryHarder);
         hintMap.put(DecodeHintType.CHARACTER_SET, characterSet);
         return hintMap;
     }

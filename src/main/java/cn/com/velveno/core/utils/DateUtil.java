@@ -1148,7 +1148,7 @@ public class DateUtil {
 
         // 判断出生年月日与当前日期的前后
         cal.setTime(nowDate);
-        if (cal.before(birth)) {
+        if (nowDate.before(birth)) {
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
         }
@@ -1196,7 +1196,7 @@ public class DateUtil {
             e.printStackTrace();
         }
         // 判断出生年月日与当前日期的前后
-        if (cal.before(birth)) {
+        if (cal.before(bir)) {
             throw new IllegalArgumentException(
                     "The birthday is before Now,It's unbelievable");
         }

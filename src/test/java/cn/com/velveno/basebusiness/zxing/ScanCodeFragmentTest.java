@@ -16,6 +16,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.com.velveno.basebusiness.R;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
 
@@ -25,11 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -74,6 +79,10 @@ public class ScanCodeFragmentTest {
     private String read(Bitmap picture) throws InterruptedException {
         results.clear();
         fragment.scanCodeForBitmap(picture);
+        return result();
+    }
+
+    private String result() throws InterruptedException {
         for (int i = 0; i < 500 && results.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -145,10 +154,25 @@ public class ScanCodeFragmentTest {
         assertNull(read(qr));
         assertEquals(EAN, read(ean));
 
-        fragment.onlyScanCodeCustom(fragment.createCustomScanCode(
-                List.of(BarcodeFormat.QR_CODE), false, "UTF-8"));
+        Map<DecodeHintType, Object> hints = fragment.createCustomScanCode(
+                List.of(BarcodeFormat.QR_CODE), true, "UTF-8");
+        assertEquals(true, hints.get(DecodeHintType.TRY_HARDER));
+        fragment.onlyScanCodeCustom(hints);
         assertEquals(TEXT, read(qr));
         assertNull(read(ean));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pictureFileIsRead() throws Exception {
+        File file = File.createTempFile("code", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            QRCodeCreator.createQRCode(TEXT, 300, 300).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        results.clear();
+        fragment.scanCodeForImagePath(file.getPath());
+        assertEquals(TEXT, result());
+        assertTrue(file.delete());
     }
 
     private static Bitmap barcode(String contents) {

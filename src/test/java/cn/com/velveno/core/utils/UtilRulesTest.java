@@ -3,6 +3,7 @@ package cn.com.velveno.core.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,8 @@ public class UtilRulesTest {
         assertEquals(0, DateUtil.daysBetween("bad", "2024-03-01"));
         assertEquals(23, DateUtil.calculateTheAge("2000-05-20", "2024-05-19"));
         assertEquals(24, DateUtil.calculateTheAge("2000-05-20", "2024-05-20"));
+        assertThrows(IllegalArgumentException.class, () -> DateUtil.calculateTheAge("2024-05-21", "2024-05-20"));
+        assertThrows(IllegalArgumentException.class, () -> DateUtil.getAgeByBirth("2999-01-01"));
         assertEquals("2小时5分钟", DateUtil.getHMDate(125));
         assertEquals("2024-03-05", DateUtil.formatDate("20240305", "yyyyMMdd", "yyyy-MM-dd"));
     }

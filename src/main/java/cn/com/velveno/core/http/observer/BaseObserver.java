@@ -79,6 +79,7 @@ public abstract class BaseObserver<T extends HttpResponse> extends AbstractObser
                 break;
             case HttpResponseCode.INTERNAL_SERVER_ERROR:
                 doError(HttpResponseCode.INTERNAL_SERVER_ERROR, errorMessage);
+                break;
             case HttpResponseCode.NOT_FOUND_ERROR:
             case HttpResponseCode.UNKNOWN_ERROR:
                 ToastUtil.show(HttpResponseCode.INTERFACE_EXCEPTION);

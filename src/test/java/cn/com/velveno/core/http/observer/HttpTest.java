@@ -145,6 +145,11 @@ public class HttpTest {
         assertEquals(Integer.valueOf(1234), failed.errorCode);
         assertEquals("参数不全", ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(R.id.tv_title)).getText().toString());
+
+        Rec serverError = answer(new MockResponse().setBody("{\"code\":500,\"message\":\"库存不足\"}"));
+        assertEquals(Integer.valueOf(500), serverError.errorCode);
+        assertEquals("库存不足", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
