@@ -21,6 +21,8 @@ for scope in main test; do
             [ -e "$jar" ] && unzip -qo "$jar" -d "$dest"
         done
         [ "$scope" = main ] || continue
+        # support-compat's resources clash with androidx core's, and no code here reads them.
+        case $(basename "$aar") in support-compat-*) continue ;; esac
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
         if [ -d "$dir/res" ]; then
             # aapt 1 does not know the <id name="x"/> shorthand.

@@ -1,6 +1,7 @@
 package cn.com.velveno.core.base.mvp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,6 +17,10 @@ import android.widget.TextView;
 
 import cn.com.velveno.core.R;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -112,6 +117,40 @@ public class MvpScreenTest {
         assertNull(presenter.mView);
     }
 
+    /** A screen of the caller's, under a route of its own. */
+    public static class Routed extends Activity {
+    }
+
+    @Test
+    public void bothBasesOpenTheCallersRoute() {
+        ARouter.getInstance().addRouteGroup(routes -> routes.put("/mvp/routed",
+                RouteMeta.build(RouteType.ACTIVITY, Routed.class, "/mvp/routed", "mvp", -1, Integer.MIN_VALUE)));
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        navigates(screen, screen.mPresenter);
+        SupportScreen support = Robolectric.buildActivity(SupportScreen.class).setup().get();
+        navigates(support, support.mPresenter);
+    }
+
+    private static <A extends Activity & BaseView> void navigates(A screen, Presenter presenter) {
+        ShadowActivity shadow = shadowOf(screen);
+        screen.toActivity("/oa/detail");
+        assertNull(shadow.getNextStartedActivity());
+
+        screen.toActivity("/mvp/routed");
+        assertEquals(Routed.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+
+        screen.toActivityWithCallback(screen, "/mvp/routed", 9);
+        Intent started = shadow.getNextStartedActivity();
+        assertEquals(Routed.class.getName(), started.getComponent().getClassName());
+        shadow.receiveResult(started, Activity.RESULT_OK, new Intent());
+        assertEquals(9, presenter.requestCode);
+        assertFalse(screen.isFinishing());
+
+        screen.toActivity("/mvp/routed", true);
+        assertEquals(Routed.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void supportScreenReadsStateBeforeMakingItsPresenter() {
         EVENTS.clear();
@@ -120,12 +159,6 @@ public class MvpScreenTest {
         Presenter presenter = screen.mPresenter;
         assertEquals(List.of("isRestart", "create", "attach"), EVENTS);
         assertSame(screen, presenter.mView);
-        // The application started ARouter: a postcard is built for a path. ARouter finds the
-        // registered routes by scanning dex files, which a JVM does not have, so a path goes
-        // nowhere here.
-        assertEquals("/oa/detail", screen.getPostcard("/oa/detail").getPath());
-        screen.toActivity("/oa/detail");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         screen.setResultFinish(5);
         assertEquals(5, shadowOf(screen).getResultCode());
         assertNull(shadowOf(screen).getResultIntent());
