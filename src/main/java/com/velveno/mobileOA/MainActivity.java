@@ -447,9 +447,10 @@ public class MainActivity extends BaseActivity implements
         try {
             Log.d(TAG, "download: url:" + url);
             Log.d(TAG, "download: old fileName:" + fileName + ",length:" + fileName.length());
-            String noExtensionFileName = fileName.substring(0, fileName.lastIndexOf("."));
+            int dotIndex = fileName.lastIndexOf(".");
+            String noExtensionFileName = dotIndex >= 0 ? fileName.substring(0, dotIndex) : fileName;
             Log.d(TAG, "download: noExtensionFileName:" + noExtensionFileName);
-            String extension = "." + FileUtil.getExtension(fileName);
+            String extension = dotIndex >= 0 ? "." + FileUtil.getExtension(fileName) : "";
             if (fileName.length() > 80) {
                 noExtensionFileName = noExtensionFileName.substring(0, 80 - extension.length());
                 Log.d(TAG, "download: noExtensionFileName:" + fileName + ",length2:" + (noExtensionFileName.length() + extension.length()));

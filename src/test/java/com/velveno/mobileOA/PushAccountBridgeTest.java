@@ -67,6 +67,7 @@ public class PushAccountBridgeTest {
         Intent rid = broadcasts.get(broadcasts.size() - 1);
         assertEquals("com.jiguang.demo.message", rid.getAction());
         assertFalse(rid.getStringExtra("rid").isEmpty());
+        assertEquals(app.getPackageName(), rid.getPackage());
         assertFalse(aliasResults().contains("alias='u1'"));
         assertTrue(SettingsSpHelper.getInstance().isLogin());
         assertEquals(1003, shadowOf(activity).getLastRequestedPermission().requestCode);

@@ -64,5 +64,6 @@ public class PushMessageServiceTest {
         Intent sent = broadcasts.get(broadcasts.size() - 1);
         assertEquals("com.jiguang.demo.message", sent.getAction());
         assertEquals("新公文", sent.getStringExtra("msg"));
+        assertEquals(app.getPackageName(), sent.getPackage());
     }
 }

@@ -36,8 +36,9 @@ public class PushMessageService extends JPushMessageService {
         // apart by the extra key, "msg" or "rid".
         Intent msgIntent = new Intent("com.jiguang.demo.message");
         msgIntent.putExtra("msg", customMessage.message);
+        msgIntent.setPackage(context.getPackageName());
 
-        // Implicit broadcast: only receivers filtering this action get it.
+        // Sent to this app alone: only its own receivers filtering this action get it.
         context.sendBroadcast(msgIntent);
     }
 
@@ -128,6 +129,7 @@ public class PushMessageService extends JPushMessageService {
         // Same action as onMessage; the "rid" extra marks this as the registration id.
         Intent msgIntent = new Intent("com.jiguang.demo.message");
         msgIntent.putExtra("rid", s);
+        msgIntent.setPackage(context.getPackageName());
 
         context.sendBroadcast(msgIntent);
     }

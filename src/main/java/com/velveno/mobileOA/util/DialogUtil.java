@@ -50,7 +50,7 @@ public class DialogUtil {
 
     public static void dismiss() {
         if (dialog != null && dialog.isShowing()) {
-            dialog.cancel();
+            dialog.dismiss();
         }
     }
 

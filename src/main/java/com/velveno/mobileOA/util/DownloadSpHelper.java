@@ -61,7 +61,12 @@ public class DownloadSpHelper {
             List<DownloadInfo> list = downloadlist.stream().sorted(Comparator.comparing(DownloadInfo::getCreateTime).reversed()).collect(Collectors.toList());
             return list;
         } else {
-            Collections.reverse(downloadlist);
+            Collections.sort(downloadlist, new Comparator<DownloadInfo>() {
+                @Override
+                public int compare(DownloadInfo o1, DownloadInfo o2) {
+                    return Long.compare(o2.getCreateTime(), o1.getCreateTime());
+                }
+            });
             return downloadlist;
         }
 

@@ -1,6 +1,7 @@
 package com.velveno.mobileOA.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -77,6 +78,12 @@ public class ToastUtil {
     }
 
     public static void show(String text, int duration, int imageId, int gravity) {
+        // A thread without a Looper can't make a Toast, so the main thread shows it and this
+        // thread goes on at once.
+        if (Looper.myLooper() == null) {
+            new Handler(Looper.getMainLooper()).post(() -> show(text, duration, imageId, gravity));
+            return;
+        }
         // Null or empty text shows nothing and leaves the repeat check state unchanged.
         if (text == null || text.equalsIgnoreCase("")) {
             return;
@@ -107,9 +114,8 @@ public class ToastUtil {
             mToast.setGravity(gravity, 0, 100);
         }
         mToast.setDuration(duration);
-        // Toast.show() throws on a thread without a Looper, so the fallback prepares one on this
-        // thread. Looper.loop() blocks until that looper quits, so the lines after it run only
-        // then.
+        // Threads without a Looper went to the main thread above, so the fallback is reached only
+        // when show() throws on a thread that has one; Looper.prepare() then fails and is printed.
         try {
             mToast.show();
         } catch (Exception e) {

@@ -217,10 +217,10 @@ public class LibScreensTest {
         final Object[] apps = new Object[1];
         final Object[] rom = new Object[1];
         final Object[] launcher = new Object[1];
-        CheckUpdateManager manager = new CheckUpdateManager(activity, false);
+        CheckUpdateManager manager = new CheckUpdateManager(activity, true);
         manager.setonCheckUpdateListener(new CheckUpdateManager.onCheckUpdateListener() {
             public void onChecksUpdate(List<VersionInfoBean> beans) {
-                apps[0] = beans;
+                apps[0] = beans == null ? none : beans;
             }
 
             public void onCheckUpdateRom(VersionInfoBean bean) {
@@ -238,16 +238,28 @@ public class LibScreensTest {
         server.enqueue(new MockResponse().setBody(
                 "{\"code\":0,\"message\":\"ok\",\"data\":[{\"packageName\":\"a.b\",\"versionCode\":7}]}"));
         manager.checksUpdate(api.apps());
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
         List<VersionInfoBean> beans = await(apps);
         assertEquals(7, beans.get(0).getVersionCode());
+        assertFalse(wait.isShowing());
+
+        // Each failed check closes the wait dialog and tells the listener null.
+        server.enqueue(new MockResponse().setResponseCode(404));
+        apps[0] = null;
+        manager.checksUpdate(api.apps());
+        assertTrue(await(apps) == none);
+        assertFalse(wait.isShowing());
 
         server.enqueue(new MockResponse().setBody("{\"code\":500,\"message\":\"busy\"}"));
         manager.checkUpdateRom(api.rom());
         assertTrue(await(rom) == none);
+        assertFalse(wait.isShowing());
 
         server.enqueue(new MockResponse().setResponseCode(404));
         manager.checkUpdateLauncher(api.launcher());
         assertTrue(await(launcher) == none);
+        assertFalse(wait.isShowing());
     }
 
     @Test

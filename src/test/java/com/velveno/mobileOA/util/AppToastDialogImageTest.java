@@ -40,6 +40,9 @@ public class AppToastDialogImageTest {
         ToastUtil.show(R.string.text_upgrade);
         text = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_title);
         assertEquals("立即升级", text.getText().toString());
+        ToastUtil.show(R.string.loading, "unused");
+        text = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_title);
+        assertEquals("加载中…", text.getText().toString());
     }
 
     @Test
@@ -52,8 +55,12 @@ public class AppToastDialogImageTest {
                 ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
         DialogUtil.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(cancelled[0]);
+        assertFalse(cancelled[0]);
         assertFalse(dialog.isShowing());
+        dialog.show();
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cancelled[0]);
     }
 
     @Test

@@ -46,8 +46,7 @@ public class CheckUpdateManager {
         if (mShowDialog) {
             mWaitDialog.show();
         }
-        // Only success reaches the listener here. The ROM and launcher checks also report null on
-        // error.
+        // As with the ROM and launcher checks, an error reaches the listener as null.
         checkVersionObservable
                 .compose(RxScheduler.<BaseResponse<List<VersionInfoBean>>>compose())
                 .subscribe(new BaseObserver<BaseResponse<List<VersionInfoBean>>>(mContext, false) {
@@ -59,6 +58,15 @@ public class CheckUpdateManager {
                         // The listener is called without a null check, so set it before starting a
                         // check.
                         listener.onChecksUpdate(response.getData());
+                    }
+
+                    @Override
+                    protected void onError(int errorCode, String msg) {
+                        super.onError(errorCode, msg);
+                        if (mShowDialog) {
+                            mWaitDialog.dismiss();
+                        }
+                        listener.onChecksUpdate(null);
                     }
                 });
     }
@@ -81,6 +89,9 @@ public class CheckUpdateManager {
                     @Override
                     protected void onError(int errorCode, String msg) {
                         super.onError(errorCode, msg);
+                        if (mShowDialog) {
+                            mWaitDialog.dismiss();
+                        }
                         // Null tells the listener that the check failed, so onCheckUpdateRom must
                         // accept null.
                         listener.onCheckUpdateRom(null);
@@ -107,6 +118,9 @@ public class CheckUpdateManager {
                     @Override
                     protected void onError(int errorCode, String msg) {
                         super.onError(errorCode, msg);
+                        if (mShowDialog) {
+                            mWaitDialog.dismiss();
+                        }
                         // As with the ROM check, null marks a failed check.
                         listener.onCheckUpdateLauncher(null);
                         MyLogUtil.e("xyw",errorCode+"=afb="+msg);

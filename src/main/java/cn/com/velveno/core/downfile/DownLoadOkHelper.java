@@ -96,14 +96,13 @@ public class DownLoadOkHelper {
         if (task != null) {
             MyLogUtil.e("mjq", "升级===删除下载任务====" + fileName + "===" + task.toString());
             task.remove();
-        } else {
-            OkDownload.request(fileName, getRequest)
-                    .folder(folder)
-                    .fileName(fileName)
-                    .save()
-                    .register(new LogDownloadListener(true, type, downLoadCallBack))
-                    .start();
         }
+        OkDownload.request(fileName, getRequest)
+                .folder(folder)
+                .fileName(fileName)
+                .save()
+                .register(new LogDownloadListener(true, type, downLoadCallBack))
+                .start();
     }
 
     public void cancelDown(String apkName) {

@@ -26,9 +26,9 @@ public class ProgressDialogHandler extends Handler {
         // Dialog calls can throw, for example when the context's window is gone. Errors are
         // printed and ignored.
         try {
-            // A dialog is created only when none is held, so repeated show messages leave a single
-            // dialog.
-            if (pd == null) {
+            // A dialog is created only when none is showing, so repeated show messages leave a
+            // single dialog, and one the user cancelled is replaced.
+            if (pd == null || !pd.isShowing()) {
                 pd = DialogUtil.createLoadingDialog(context, cancelable, null, mProgressCancelListener);
                 pd.setOnDismissListener(mOnDismissListener);
                 if (!pd.isShowing()) {

@@ -903,11 +903,11 @@ public class DateUtil {
                 int nowDayOfYear = nowCalendar.get(Calendar.DAY_OF_YEAR);
 
                 String dayString = "";
-                // Across a year boundary a label is given only when today is the first day of the
-                // year. The last two days of the previous year are then checked, with its length
-                // being 365 or 366.
+                // Across a year boundary a label is given only on the first two days of the year.
+                // The publish day is then counted back from the end of the previous year, whose
+                // length is 365 or 366.
                 if (nowYear - pubYear == 1) {//跨年
-                    if (nowDayOfYear == 1) {
+                    if (nowDayOfYear <= 2) {
 
                         boolean leap_year = ((pubYear % 400 == 0) || (pubYear % 4 == 0 && pubYear % 100 != 0));
                         int dayofYEAR = 365;
@@ -915,9 +915,9 @@ public class DateUtil {
                             dayofYEAR = 366;
                         }
 
-                        if (pubDayOfYear == dayofYEAR - 1) {
+                        if (pubDayOfYear == dayofYEAR + nowDayOfYear - 2) {
                             dayString = "前天";
-                        } else if (pubDayOfYear == dayofYEAR) {
+                        } else if (pubDayOfYear == dayofYEAR + nowDayOfYear - 1) {
                             dayString = "昨天";
                         }
                     }
@@ -1194,6 +1194,7 @@ public class DateUtil {
             bir.setTime(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("The birthday is not yyyy-MM-dd: " + birth, e);
         }
         // 判断出生年月日与当前日期的前后
         if (cal.before(bir)) {

@@ -58,11 +58,11 @@ public class DialogUtil {
     }
 
     /**
-     * Uses cancel rather than dismiss, so a registered cancel listener also fires.
+     * Dismisses without cancelling, so the cancel listener fires only when the user cancels.
      */
     public static void dismiss() {
         if (null != dialog && dialog.isShowing()) {
-            dialog.cancel();
+            dialog.dismiss();
         }
     }
 }

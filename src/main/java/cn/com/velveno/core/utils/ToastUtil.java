@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -68,8 +69,8 @@ public class ToastUtil {
         show(str, Toast.LENGTH_LONG, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
-    public static void show(int str, int duration) {
-        show(str, Toast.LENGTH_LONG, duration);
+    public static void show(int str, int imgId) {
+        show(str, Toast.LENGTH_LONG, imgId);
     }
 
     public static void show(String str, int imgId) {
@@ -80,8 +81,8 @@ public class ToastUtil {
         show(str, Toast.LENGTH_SHORT, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, params);
     }
 
-    public static void show(int str, int duration, int gravity) {
-        show(str, duration, gravity, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+    public static void show(int str, int duration, int imgId) {
+        show(str, duration, imgId, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
     public static void show(int str, int duration, int imgId, int gravity) {
@@ -98,6 +99,12 @@ public class ToastUtil {
     }
 
     public static void show(String msg, int duration, int imgId, int gravity) {
+        // A thread without a Looper can't make a Toast, so the main thread shows it and this
+        // thread goes on at once.
+        if (Looper.myLooper() == null) {
+            new Handler(Looper.getMainLooper()).post(() -> show(msg, duration, imgId, gravity));
+            return;
+        }
         // Null or empty messages show nothing.
         if (msg != null && !msg.equalsIgnoreCase("")) {
             long currentTime = System.currentTimeMillis();
@@ -122,8 +129,9 @@ public class ToastUtil {
                     toast.setGravity(gravity, 0, 100);
                 }
                 toast.setDuration(duration);
-                // If show fails on a thread without a Looper, one is prepared and run so the toast
-                // can post; Looper.loop then keeps that thread busy until the looper quits.
+                // Threads without a Looper went to the main thread above, so this fallback is
+                // reached only when show fails on a thread that has one, where Looper.prepare
+                // throws.
                 try {
                     //兼容出现loop异常
                     toast.show();

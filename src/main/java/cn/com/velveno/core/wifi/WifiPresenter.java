@@ -112,7 +112,11 @@ public class WifiPresenter extends BasePresenter<BaseModel, WifiView> {
 
     public void unRegisterReceiver() {
         if (mReceiver != null) mContext.unregisterReceiver(mReceiver);
-        if (mTimer != null) mTimer.cancel();
+        if (mTimer != null) {
+            mTimer.cancel();
+            // A cancelled Timer takes no more tasks, so startScanWifi makes a new one.
+            mTimer = null;
+        }
     }
 
     /**

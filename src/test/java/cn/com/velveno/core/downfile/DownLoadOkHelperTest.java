@@ -119,8 +119,9 @@ public class DownLoadOkHelperTest {
     }
 
     @Test
-    public void typeFormStopsARunningTaskAndCancelRemovesOne() throws Exception {
+    public void typeFormReplacesARunningTaskAndCancelRemovesOne() throws Exception {
         server.enqueue(new MockResponse().setBody("rom").throttleBody(1, 1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody("rom2"));
         server.enqueue(new MockResponse().setBody("b").throttleBody(1, 1, TimeUnit.SECONDS));
         DownLoadOkHelper.init(2);
         assertEquals(2, OkDownload.getInstance().getThreadPool().getCorePoolSize());
@@ -139,10 +140,14 @@ public class DownLoadOkHelperTest {
             }
         };
         helper.downSourceAddCallBack(server.url("/rom").toString(), "rom", folder, "rom.apk", "", callBack);
-        assertNotNull(OkDownload.getInstance().getTask("rom.apk"));
-        // Asked again while it runs, the type form stops the task instead of starting another.
+        DownloadTask first = OkDownload.getInstance().getTask("rom.apk");
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        // Asked again while it runs, the type form replaces the task with a new download.
         helper.downSourceAddCallBack(server.url("/rom").toString(), "rom", folder, "rom.apk", "", callBack);
-        assertNull(OkDownload.getInstance().getTask("rom.apk"));
+        assertNotSame(first, OkDownload.getInstance().getTask("rom.apk"));
+        awaitEvent(DownLoadOkHelper.WHAT_DOWN_FILE_FINISH);
+        assertEquals(4, new File(folder, "rom.apk").length());
+        events.clear();
 
         helper.downSource(server.url("/b").toString(), folder, "b.txt", null);
         helper.cancelDown("b.txt");

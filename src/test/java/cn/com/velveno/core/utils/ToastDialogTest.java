@@ -56,6 +56,21 @@ public class ToastDialogTest {
     }
 
     @Test
+    public void toastsFromAWorkerThreadShowOnTheMainThread() throws Exception {
+        // Both ToastUtil classes, the core's and the app's.
+        Thread worker = new Thread(() -> {
+            ToastUtil.show("后台已完成");
+            com.velveno.mobileOA.util.ToastUtil.show("应用后台已完成");
+        });
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("应用后台已完成", latestText());
+    }
+
+    @Test
     public void resourceIconAndImageForms() {
         ToastUtil.show(R.string.loading, "unused");
         assertEquals("加载中…", latestText());
@@ -94,6 +109,10 @@ public class ToastDialogTest {
         DialogUtil.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        assertFalse(cancelled[0]);
+        dialog.show();
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cancelled[0]);
 
         Dialog fixed = DialogUtil.createLoadingDialog(activity, false, null, () -> cancelled[0] = false);

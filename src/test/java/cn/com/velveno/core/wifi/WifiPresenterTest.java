@@ -169,6 +169,19 @@ public class WifiPresenterTest {
     }
 
     @Test
+    public void wifiTurnedOnAfterPauseAndResumeScansAgain() {
+        Intent enabled = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED);
+        context.sendBroadcast(enabled);
+        shadowOf(Looper.getMainLooper()).idle();
+        presenter.unRegisterReceiver();
+        presenter.registerReceiver();
+        context.sendBroadcast(enabled);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, calls.stream().filter("updateSwitchChecked[true]"::equals).count());
+    }
+
+    @Test
     public void openNetworkConnectsWithoutPassword() {
         scanned(scan("Cafe", "[ESS]"));
         click(0);

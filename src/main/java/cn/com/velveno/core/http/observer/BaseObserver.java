@@ -99,9 +99,9 @@ public abstract class BaseObserver<T extends HttpResponse> extends AbstractObser
             // Raw 500 and 502 gateway texts are replaced with the generic busy message.
             if (errorMessage.contains("HTTP 500 Internal Server Error") || errorMessage.contains("HTTP 502 Bad Gateway")) {
                 ToastUtil.show(HttpResponseCode.INTERFACE_EXCEPTION);
-            } else if (!(errorMessage.contains("操作成功") && errorMessage.contains("TODO")
-                    && errorMessage.contains("绿色充值") && errorMessage.contains("html")
-                    && errorMessage.contains("java") && errorMessage.contains("xception"))) {
+            } else if (!(errorMessage.contains("操作成功") || errorMessage.contains("TODO")
+                    || errorMessage.contains("绿色充值") || errorMessage.contains("html")
+                    || errorMessage.contains("java") || errorMessage.contains("xception"))) {
                 ToastUtil.show(errorMessage + "");
             }
         }

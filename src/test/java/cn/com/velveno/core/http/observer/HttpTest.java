@@ -15,6 +15,7 @@ import android.widget.TextView;
 import cn.com.velveno.core.R;
 import cn.com.velveno.core.base.activities.BaseActivity;
 import cn.com.velveno.core.base.response.BaseResponse;
+import cn.com.velveno.core.handler.ProgressDialogHandler;
 import cn.com.velveno.core.http.HttpResponseCode;
 import cn.com.velveno.core.http.scheduler.RxScheduler;
 
@@ -179,5 +180,14 @@ public class HttpTest {
         await(rec, 1500);
         assertNull(rec.result);
         assertFalse(dialog.isShowing());
+
+        // A handler whose dialog the user cancelled shows a new one on the next show message.
+        ProgressDialogHandler handler = new ProgressDialogHandler(activity, true);
+        handler.obtainMessage(ProgressDialogHandler.SHOW_PROGRESS_DIALOG).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().cancel();
+        handler.obtainMessage(ProgressDialogHandler.SHOW_PROGRESS_DIALOG).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
