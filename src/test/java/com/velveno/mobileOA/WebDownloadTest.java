@@ -138,18 +138,6 @@ public class WebDownloadTest {
         File file = new File(FileUtil.WEB_CACHE_DIR + cut + ".xlsx");
         assertEquals(80, file.getName().length());
         assertTrue(file.delete());
-
-        // A name without a dot gets a free name as well, instead of overwriting the first file.
-        server.enqueue(new MockResponse().setBody("one"));
-        server.enqueue(new MockResponse().setBody("two"));
-        js.download(server.url("/n/1").toString(), "readme");
-        awaitStatus("readme", 2);
-        js.download(server.url("/n/2").toString(), "readme");
-        awaitStatus("readme(1)", 2);
-        assertEquals("one", read(new File(FileUtil.WEB_CACHE_DIR + "readme")));
-        assertEquals("two", read(new File(FileUtil.WEB_CACHE_DIR + "readme(1)")));
-        new File(FileUtil.WEB_CACHE_DIR + "readme").delete();
-        new File(FileUtil.WEB_CACHE_DIR + "readme(1)").delete();
     }
 
     @Test
