@@ -1,7 +1,6 @@
 package com.velveno.mobileOA.util;
 
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -11,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lzy.okgo.utils.HttpUtils;
 import com.velveno.mobileOA.MyAppLication;
 import com.velveno.mobileOA.R;
 
@@ -81,7 +81,7 @@ public class ToastUtil {
         // A thread without a Looper can't make a Toast, so the main thread shows it and this
         // thread goes on at once.
         if (Looper.myLooper() == null) {
-            new Handler(Looper.getMainLooper()).post(() -> show(text, duration, imageId, gravity));
+            HttpUtils.runOnUiThread(() -> show(text, duration, imageId, gravity));
             return;
         }
         // Null or empty text shows nothing and leaves the repeat check state unchanged.

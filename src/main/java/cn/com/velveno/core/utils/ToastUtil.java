@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -17,6 +16,8 @@ import android.widget.Toast;
 
 import cn.com.velveno.core.R;
 import cn.com.velveno.core.app.BaseApplication;
+
+import com.lzy.okgo.utils.HttpUtils;
 
 /**
  * 显示短时提示
@@ -102,7 +103,7 @@ public class ToastUtil {
         // A thread without a Looper can't make a Toast, so the main thread shows it and this
         // thread goes on at once.
         if (Looper.myLooper() == null) {
-            new Handler(Looper.getMainLooper()).post(() -> show(msg, duration, imgId, gravity));
+            HttpUtils.runOnUiThread(() -> show(msg, duration, imgId, gravity));
             return;
         }
         // Null or empty messages show nothing.
