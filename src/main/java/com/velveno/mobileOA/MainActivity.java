@@ -432,8 +432,8 @@ public class MainActivity extends BaseActivity implements
             showPermissionDescDialog("相机权限");
             return;
         }
-        Intent intent2 = new Intent(this, ScanQrActivity.class);
-        startActivityForResult(intent2, REQUEST_CODE_QR);
+        Intent intent = new Intent(this, ScanQrActivity.class);
+        startActivityForResult(intent, REQUEST_CODE_QR);
     }
 
     private void download(String url, String fileName) {

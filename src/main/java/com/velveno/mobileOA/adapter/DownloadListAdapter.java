@@ -23,13 +23,13 @@ public class DownloadListAdapter extends BaseQuickAdapter<DownloadInfo, BaseView
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, DownloadInfo itemView) {
-        holder.setImageResource(R.id.ivFileType, getIcon(itemView.getFileType()));
-        holder.setBackgroundRes(R.id.layoutFileType, getFileTypeBG(itemView.getFileType()));
-        holder.setText(R.id.tvName, itemView.getName());
+    protected void convert(BaseViewHolder holder, DownloadInfo item) {
+        holder.setImageResource(R.id.ivFileType, getIcon(item.getFileType()));
+        holder.setBackgroundRes(R.id.layoutFileType, getFileTypeBG(item.getFileType()));
+        holder.setText(R.id.tvName, item.getName());
         // Status 1 shows "downloading" on a transparent background, 2 shows "share", and any other
         // value, including 0, shows "download".
-        int status = itemView.getStatus();
+        int status = item.getStatus();
         switch (status) {
             case 1:
                 holder.setText(R.id.btnDownloadOrShare, "下载中");

@@ -120,15 +120,15 @@ public class PushMessageService extends JPushMessageService {
      * 用户注册返回注册id，获取当前设备registrationId
      *
      * @param context
-     * @param s
+     * @param registrationId
      */
     @Override
-    public void onRegister(Context context, String s) {
-        Log.e(TAG, "[onRegister] " + s);
+    public void onRegister(Context context, String registrationId) {
+        Log.e(TAG, "[onRegister] " + registrationId);
 
         // Same action as onMessage; the "rid" extra marks this as the registration id.
         Intent msgIntent = new Intent("com.jiguang.demo.message");
-        msgIntent.putExtra("rid", s);
+        msgIntent.putExtra("rid", registrationId);
         msgIntent.setPackage(context.getPackageName());
 
         context.sendBroadcast(msgIntent);
@@ -138,11 +138,11 @@ public class PushMessageService extends JPushMessageService {
      * 连接状态变化的回调
      *
      * @param context
-     * @param b
+     * @param isConnected
      */
     @Override
-    public void onConnected(Context context, boolean b) {
-        Log.e(TAG, "[onConnected] " + b);
+    public void onConnected(Context context, boolean isConnected) {
+        Log.e(TAG, "[onConnected] " + isConnected);
     }
 
     /**

@@ -104,12 +104,12 @@ public class CheckUpdateUtil {
         }
         String url = updateinfo.getUrl();
         String fileNameOfUrl = FileUtil.getFileName(url);
-        String havaUUIDFileName = System.currentTimeMillis() + "_" + fileNameOfUrl + ".apk";
+        String apkFileName = System.currentTimeMillis() + "_" + fileNameOfUrl + ".apk";
         Log.d(TAG, "downloadAPP: url:"+url);
-        Log.d(TAG, "downloadAPP: fileName:"+havaUUIDFileName);
-        DownLoadOkHelper.getInstance().downSourceAddCallBack(updateinfo.getUrl(), 0, FileUtil.UPDATEAPK, havaUUIDFileName, "", new DownLoadCallBack() {
+        Log.d(TAG, "downloadAPP: fileName:"+apkFileName);
+        DownLoadOkHelper.getInstance().downSourceAddCallBack(updateinfo.getUrl(), 0, FileUtil.UPDATEAPK, apkFileName, "", new DownLoadCallBack() {
             @Override
-            public void onSuccess(int p, String path) {
+            public void onSuccess(int what, String path) {
                 //下载完成，准备安装
                 MyLogUtil.d(TAG, "downloadAPP 下载完成，准备安装: ");
                 updateDialog.dismiss();
@@ -127,12 +127,12 @@ public class CheckUpdateUtil {
 
             @Override
             public void onProgress(Progress progress) {
-                float count = (progress.fraction) * 100;
-                Log.d(TAG, "onProgress: count:"+count);
-                int i = (int) count;
-                MyLogUtil.d(TAG, "downloadAPP onProgress: " + i + " ,thread:" + Thread.currentThread());
-                progressBar.setProgress(i);
-                tv_pb.setText("下载中" + (DecimalFormat(count)) + "%");
+                float percent = (progress.fraction) * 100;
+                Log.d(TAG, "onProgress: count:"+percent);
+                int wholePercent = (int) percent;
+                MyLogUtil.d(TAG, "downloadAPP onProgress: " + wholePercent + " ,thread:" + Thread.currentThread());
+                progressBar.setProgress(wholePercent);
+                tv_pb.setText("下载中" + (roundToTwoDecimals(percent)) + "%");
             }
         });
     }
@@ -166,8 +166,8 @@ public class CheckUpdateUtil {
         MainActivity.activity.startActivity(intent);
     }
 
-    private float DecimalFormat(float f) {
-        return (Math.round(f * 100)) / 100f;
+    private float roundToTwoDecimals(float value) {
+        return (Math.round(value * 100)) / 100f;
     }
 
     public interface OnClickLister {

@@ -22,24 +22,24 @@ public class AppUtil {
     /**
      * 快速打开APP
      *
-     * @param packageNames 包名称
+     * @param packageName 包名称
      */
-    public static void switchApp(Context context, String packageNames) {
-        switchApp(context, packageNames, null, null);
+    public static void switchApp(Context context, String packageName) {
+        switchApp(context, packageName, null, null);
     }
 
-    public static void switchApp(Context context, @NonNull String packageNames, @Nullable String className, @Nullable Map<String, String> extrasMap) {
+    public static void switchApp(Context context, @NonNull String packageName, @Nullable String className, @Nullable Map<String, String> extrasMap) {
         //打开应用
         MyLogUtil.i(TAG, "->switchApp");
         Intent intent;
 
         if (TextUtils.isEmpty(className)) {
-            intent = getAppOpenIntentByPackageName(context, packageNames);
+            intent = getAppOpenIntentByPackageName(context, packageName);
         } else {
             intent = new Intent(Intent.ACTION_MAIN);
-            intent.addCategory("android.intent.category.LAUNCHER");
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
-            ComponentName cn = new ComponentName(packageNames, className);
+            ComponentName cn = new ComponentName(packageName, className);
             intent.setComponent(cn);
 
         }

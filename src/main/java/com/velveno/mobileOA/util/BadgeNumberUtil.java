@@ -75,15 +75,14 @@ public class BadgeNumberUtil {
      */
     public void setXiaoMiBadgeNum(Context context, int num) {
         try {
-            Context mcontext = context;
-            NotificationManager manager = (NotificationManager) mcontext.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             String content = "您有" + num + "条未读消息";
-            if (android.os.Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new NotificationChannel("default", "默认通知", NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setShowBadge(true);
                 manager.createNotificationChannel(notificationChannel);
             }
-            Notification notification = new NotificationCompat.Builder(mcontext, "default")
+            Notification notification = new NotificationCompat.Builder(context, "default")
                     .setContentTitle("消息提示")
                     .setContentText(content)
                     .setWhen(System.currentTimeMillis())
@@ -96,8 +95,8 @@ public class BadgeNumberUtil {
             manager.cancel(1);//id需要和显示通知消息时候传入的notification的id一致
             Field field = notification.getClass().getDeclaredField("extraNotification");
             Object extraNotification = field.get(notification);
-            Method method2 = extraNotification.getClass().getDeclaredMethod("setMessageCount", int.class);
-            method2.invoke(extraNotification, num);
+            Method method = extraNotification.getClass().getDeclaredMethod("setMessageCount", int.class);
+            method.invoke(extraNotification, num);
             manager.notify(1, notification);
         } catch (Exception e) {
             e.printStackTrace();

@@ -23,7 +23,7 @@ public class DialogUtil {
         dialog = new Dialog(context, R.style.CustomProgressDialog);// 创建自定义样式dialog
         // 得到加载view
         View v = LayoutInflater.from(context).inflate(R.layout.dialog_custom_progress, null);
-        TextView tvMsg = (TextView) v.findViewById(R.id.tv_message);// 提示文字
+        TextView tvMsg = v.findViewById(R.id.tv_message);// 提示文字
         // 设置加载信息
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -47,12 +47,12 @@ public class DownloadUtil {
             // reaches the insert below. Any other status starts a new download.
             if (downloadTask != null) {
                 // 1：等待，2：下载中，3：暂停
-                if (downloadTask.progress.status == 1 ||
-                        downloadTask.progress.status == 2) {
+                if (downloadTask.progress.status == Progress.WAITING ||
+                        downloadTask.progress.status == Progress.LOADING) {
                     Log.d(TAG, "文件正处于等待、下载状态中...");
                     return;
                 }
-                if (downloadTask.progress.status == 3) {
+                if (downloadTask.progress.status == Progress.PAUSE) {
                     Log.d(TAG, "正处于暂停暂停");
                     downloadTask.start();
                     return;

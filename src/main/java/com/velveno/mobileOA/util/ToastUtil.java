@@ -57,8 +57,8 @@ public class ToastUtil {
         show(text, Toast.LENGTH_LONG, imageId);
     }
 
-    public static void show(String str, int imageId) {
-        show(str, Toast.LENGTH_LONG, imageId, Gravity.CENTER);
+    public static void show(String text, int imageId) {
+        show(text, Toast.LENGTH_LONG, imageId, Gravity.CENTER);
     }
 
     public static void show(int text, Object... args) {
@@ -105,24 +105,24 @@ public class ToastUtil {
             icon.setImageResource(imageId);
             icon.setVisibility(View.VISIBLE);
         }
-        final Toast mToast = new Toast(context);
-        mToast.setView(view);
+        final Toast toast = new Toast(context);
+        toast.setView(view);
         // Gravities other than center get a 100 px vertical offset.
         if (gravity == Gravity.CENTER) {
-            mToast.setGravity(gravity, 0, 0);
+            toast.setGravity(gravity, 0, 0);
         } else {
-            mToast.setGravity(gravity, 0, 100);
+            toast.setGravity(gravity, 0, 100);
         }
-        mToast.setDuration(duration);
+        toast.setDuration(duration);
         // Threads without a Looper went to the main thread above, so the fallback is reached only
         // when show() throws on a thread that has one; Looper.prepare() then fails and is printed.
         try {
-            mToast.show();
+            toast.show();
         } catch (Exception e) {
             try {
                 //在子线程中弹出toast
                 Looper.prepare();
-                mToast.show();
+                toast.show();
                 Looper.loop();
             } catch (Exception e1) {
                 e1.printStackTrace();
