@@ -42,8 +42,8 @@ public class DownLoadOkHelper {
      * Sets how many downloads OkDownload runs at once. For example, 3 lets three tasks transfer
      * together.
      */
-    public static void init(int down) {
-        OkDownload.getInstance().getThreadPool().setCorePoolSize(down);
+    public static void init(int corePoolSize) {
+        OkDownload.getInstance().getThreadPool().setCorePoolSize(corePoolSize);
     }
 
     public void downSource(String downPath, String folder, String fileName, String token) {

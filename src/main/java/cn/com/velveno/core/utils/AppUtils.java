@@ -33,7 +33,7 @@ public final class AppUtils {
      */
     private static OnPackagedObserver onInstallOrDeleteObserver = new OnPackagedObserver() {
         @Override
-        public void onPackageInstalled(String packageName, int i) {
+        public void onPackageInstalled(String packageName, int returnCode) {
 
         }
 
@@ -135,10 +135,10 @@ public final class AppUtils {
         resolveIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         //设置启动模式为新任务
         resolveIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
-        List<ResolveInfo> packageinfos = pckMan.queryIntentActivities(resolveIntent, 1);
+        List<ResolveInfo> resolveInfos = pckMan.queryIntentActivities(resolveIntent, PackageManager.GET_ACTIVITIES);
 
-        for (int i = 0; i < packageinfos.size(); i++) {
-            ResolveInfo ri = packageinfos.get(i);
+        for (int i = 0; i < resolveInfos.size(); i++) {
+            ResolveInfo ri = resolveInfos.get(i);
             String packageName1 = ri.activityInfo.packageName;
             // The first launcher activity found for the package is used; any others are ignored.
             if (packageName1.equals(packageName)) {

@@ -111,7 +111,7 @@ public class DateUtil {
         // Whole seconds since the epoch, truncated toward zero.
         Date date = new Date(); // your date
         long currentMillis = date.getTime();
-        long currentSecond = currentMillis / 1000;
+        long currentSecond = currentMillis / SECOND;
         return currentSecond;
     }
 
@@ -177,10 +177,10 @@ public class DateUtil {
      */
     public static String handlerTimeToTime(String time, String oldPattern, String tagPattern) {
         SimpleDateFormat fromDateFormat = new SimpleDateFormat(oldPattern);
-        SimpleDateFormat resultDate = new SimpleDateFormat(tagPattern);
+        SimpleDateFormat toDateFormat = new SimpleDateFormat(tagPattern);
         try {
             Date tempDate = fromDateFormat.parse(time);
-            time = resultDate.format(tempDate);
+            time = toDateFormat.format(tempDate);
         } catch (ParseException e) {
         }
         return time;
@@ -319,15 +319,15 @@ public class DateUtil {
     }
 
     /**
-     * Unlike handlerTimeToTime, this returns "" when s does not match inputPattern.
+     * Unlike handlerTimeToTime, this returns "" when time does not match inputPattern.
      */
-    public static String formatDate(String s, String inputPattern, String expectPattern) {
+    public static String formatDate(String time, String inputPattern, String expectPattern) {
         try {
-            Log.d("wxxx", "sourceTime: " + s);
-            Date s1 = new SimpleDateFormat(inputPattern).parse(s);// 输入时间格式
-            String s11 = new SimpleDateFormat(expectPattern).format(s1);
-            Log.d("wxxx", "targetTime: " + s11);
-            return s11;
+            Log.d("wxxx", "sourceTime: " + time);
+            Date date = new SimpleDateFormat(inputPattern).parse(time);// 输入时间格式
+            String result = new SimpleDateFormat(expectPattern).format(date);
+            Log.d("wxxx", "targetTime: " + result);
+            return result;
         } catch (ParseException pe) {
             pe.printStackTrace();
         }
@@ -469,28 +469,24 @@ public class DateUtil {
     /* 获取当前日 */
     public static int getDay() {
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(Calendar.DATE);
-        return i;
+        return calendar.get(Calendar.DATE);
     }
 
     /* 获取指定日 */
     public static int getDay(Date ddate) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(ddate);
-        int i = calendar.get(Calendar.DATE);
-        return i;
+        return calendar.get(Calendar.DATE);
     }
 
     public static int getMonth() {
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(Calendar.MONTH) + 1;
-        return i;
+        return calendar.get(Calendar.MONTH) + 1;
     }
 
     public static int getYear() {
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(Calendar.YEAR);
-        return i;
+        return calendar.get(Calendar.YEAR);
     }
 
     /**
@@ -499,8 +495,7 @@ public class DateUtil {
     public static int getYear(long timeMills) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeMills);
-        int i = calendar.get(Calendar.YEAR);
-        return i;
+        return calendar.get(Calendar.YEAR);
     }
 
     /**
@@ -511,8 +506,7 @@ public class DateUtil {
         calendar.setTimeInMillis(timeMills);
         // Returns Calendar.MONTH unadjusted, so the range is 0..11, unlike getMonth(), which
         // returns 1..12.
-        int i = calendar.get(Calendar.MONTH);
-        return i;
+        return calendar.get(Calendar.MONTH);
     }
 
     /**
@@ -559,13 +553,13 @@ public class DateUtil {
      * @return
      */
     public static int getDayNumInMonth(int year, int month) {
-        Calendar a = Calendar.getInstance();
-        a.set(Calendar.YEAR, year);
-        a.set(Calendar.MONTH, month - 1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
         // The day is set to 1 before asking for the maximum, so today's day cannot overflow into
         // the next month first. Example: (2024, 2) gives 29.
-        a.set(Calendar.DATE, 1);
-        return a.getActualMaximum(Calendar.DATE);
+        calendar.set(Calendar.DATE, 1);
+        return calendar.getActualMaximum(Calendar.DATE);
     }
 
     /**
@@ -574,11 +568,11 @@ public class DateUtil {
      * @return
      */
     public static int getDayNumInMonth() {
-        Calendar a = Calendar.getInstance();
-        a.set(Calendar.YEAR, getYear());
-        a.set(Calendar.MONTH, getMonth() - 1);
-        a.set(Calendar.DATE, 1);
-        return a.getActualMaximum(Calendar.DATE);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, getYear());
+        calendar.set(Calendar.MONTH, getMonth() - 1);
+        calendar.set(Calendar.DATE, 1);
+        return calendar.getActualMaximum(Calendar.DATE);
     }
 
     /**
@@ -626,14 +620,12 @@ public class DateUtil {
         // Locale.CHINA only chooses the calendar rules. The month length is the same as under any
         // Gregorian locale.
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
-        int i = calendar.getActualMaximum(Calendar.DATE);
-        return i;
+        return calendar.getActualMaximum(Calendar.DATE);
     }
 
     public static int getToday() {
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(Calendar.DATE);
-        return i;
+        return calendar.get(Calendar.DATE);
     }
 
     /* 获取当前周 */
@@ -716,15 +708,15 @@ public class DateUtil {
     }
 
     /**
-     * Returns this week's Monday 00:00:00 and Sunday 23:59:59 in DATE_FORMAT. Setting Monday as
+     * Returns this week's Monday 00:00:00 and Sunday 23:59:59 in pattern. Setting Monday as
      * the first day of the week is needed before DAY_OF_WEEK is set. Without it, on a Sunday in a
      * Sunday-first locale, "Monday" would resolve to the next day rather than six days back.
      */
-    public static String[] getDayWeek(String DATE_FORMAT) {
+    public static String[] getDayWeek(String pattern) {
         String returnTime[] = {null, null};
 
         Calendar cal = Calendar.getInstance();
-        SimpleDateFormat myFmt = new SimpleDateFormat(DATE_FORMAT);
+        SimpleDateFormat myFmt = new SimpleDateFormat(pattern);
         cal.setFirstDayOfWeek(Calendar.MONDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
@@ -759,16 +751,16 @@ public class DateUtil {
     }
 
     /* 获得指定月份第一天和最后一天 */
-    public static String[] getDayMonth(String nowDate, String DATE_FORMAT) {
+    public static String[] getDayMonth(String nowDate, String pattern) {
         Calendar cal = Calendar.getInstance();
-        cal.setTime(parseDate(nowDate, DATE_FORMAT));
+        cal.setTime(parseDate(nowDate, pattern));
         SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd");
         String returnTime[] = null;
         cal.add(Calendar.MONTH, 0);
         cal.set(Calendar.DATE, 1);
         returnTime = new String[]{myFmt.format(cal.getTime())};
         cal = Calendar.getInstance();
-        cal.setTime(parseDate(nowDate, DATE_FORMAT));
+        cal.setTime(parseDate(nowDate, pattern));
         cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));
         returnTime = new String[]{returnTime[0], myFmt.format(cal.getTime())};
         return returnTime;
@@ -822,10 +814,10 @@ public class DateUtil {
         // Hours are not wrapped at 24, and a negative input yields negative fields. Example:
         // 3723000 gives "01:02:03".
         DecimalFormat formatter = new DecimalFormat("00");
-        int hour = (int) (timeNum / (1000 * 60 * 60));
-        int minute = (int) ((timeNum % (1000 * 60 * 60)) / (1000 * 60));
-        int s = (int) ((timeNum % (1000 * 60)) / 1000);
-        return formatter.format(hour) + ":" + formatter.format(minute) + ":" + formatter.format(s);
+        int hour = (int) (timeNum / HOUR);
+        int minute = (int) ((timeNum % HOUR) / MINUTE);
+        int second = (int) ((timeNum % MINUTE) / SECOND);
+        return formatter.format(hour) + ":" + formatter.format(minute) + ":" + formatter.format(second);
     }
 
     /**
@@ -840,19 +832,17 @@ public class DateUtil {
         // "23小时50分钟后". An input of exactly 0 becomes 24 hours and takes the 23小时59分钟 branch. A
         // positive value under one second leaves timeStr as "".
         String timeStr = "";
-        long minute = 1000 * 60;
-        long hour = minute * 60;
 
         if (timeNum <= 0) {
-            timeNum = 24 * hour + timeNum;
+            timeNum = 24 * HOUR + timeNum;
         }
-        int hours = (int) (timeNum / (hour));
-        int minutes = (int) ((timeNum % hour) / (minute));
-        int second = (int) ((timeNum % (minute)) / (1000));
+        int hours = (int) (timeNum / HOUR);
+        int minutes = (int) ((timeNum % HOUR) / MINUTE);
+        int second = (int) ((timeNum % MINUTE) / SECOND);
         if (hours > 24) {
             int day = hours / 24;
-            int hour1 = hours - 24 * day;
-            timeStr = day + "天" + hour1 + "小时" + minutes + "分钟后";
+            int remainingHours = hours - 24 * day;
+            timeStr = day + "天" + remainingHours + "小时" + minutes + "分钟后";
         } else if (hours == 24) {
             timeStr = 23 + "小时" + 59 + "分钟后";
         } else if (hours != 0) {
@@ -886,20 +876,20 @@ public class DateUtil {
         // empty input or a parse failure returns datetime unchanged.
         if (!TextUtils.isEmpty(datetime)) {
             try {
-                SimpleDateFormat yearString = new SimpleDateFormat("yyyy");
+                SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
                 Date pubDate = format.parse(datetime);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(pubDate);
-                int pubYear = Integer.valueOf(yearString.format(pubDate));
+                int pubYear = Integer.valueOf(yearFormat.format(pubDate));
                 int pubDayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
 
 
                 Date nowDate = new Date(System.currentTimeMillis());
                 Calendar nowCalendar = Calendar.getInstance();
                 nowCalendar.setTime(nowDate);
-                int nowYear = Integer.valueOf(yearString.format(nowDate));
+                int nowYear = Integer.valueOf(yearFormat.format(nowDate));
                 int nowDayOfYear = nowCalendar.get(Calendar.DAY_OF_YEAR);
 
                 String dayString = "";
@@ -1037,7 +1027,7 @@ public class DateUtil {
         calst.setTime(early);
         caled.setTime(late);
         //得到两个日期相差的天数
-        int days = (int) (((caled.getTimeInMillis() - calst.getTimeInMillis()) / (1000 * 3600 * 24)));
+        int days = (int) (((caled.getTimeInMillis() - calst.getTimeInMillis()) / (24 * HOUR)));
         return days;
     }
 
@@ -1109,7 +1099,6 @@ public class DateUtil {
      * @return
      */
     public static long getDateEndMinutelong(Date datetime, int minute) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar c = Calendar.getInstance();
         c.setTime(datetime);
         c.set(Calendar.MINUTE, c.get(Calendar.MINUTE) + minute);
@@ -1240,9 +1229,9 @@ public class DateUtil {
      */
     public static String toClock(long duration) {
 
-        long hour = duration / (60 * 60 * 1000);
-        long minute = (duration - hour * 60 * 60 * 1000) / (60 * 1000);
-        long second = (duration - hour * 60 * 60 * 1000 - minute * 60 * 1000) / 1000;
+        long hour = duration / HOUR;
+        long minute = (duration - hour * HOUR) / MINUTE;
+        long second = (duration - hour * HOUR - minute * MINUTE) / SECOND;
 
         if (second >= 60) {
             second %= 60;

@@ -28,13 +28,13 @@ public class SystemSizeHelper {
    */
   public static int getDefaultDisplayDensity() {
         try {
-            Class<?> aClass = Class.forName("android.view.WindowManagerGlobal");
-            Method method = aClass.getMethod("getWindowManagerService", new Class[0]);
-            method.setAccessible(true);
-            Object windowmanager = method.invoke(aClass);
-            Method method2 = windowmanager.getClass().getMethod("getInitialDisplayDensity", new Class[]{Integer.TYPE});
-            method2.setAccessible(true);
-            int density = (Integer) method2.invoke(windowmanager, new Object[]{0});
+            Class<?> windowManagerGlobal = Class.forName("android.view.WindowManagerGlobal");
+            Method getWindowManagerService = windowManagerGlobal.getMethod("getWindowManagerService", new Class[0]);
+            getWindowManagerService.setAccessible(true);
+            Object windowManagerService = getWindowManagerService.invoke(windowManagerGlobal);
+            Method getInitialDisplayDensity = windowManagerService.getClass().getMethod("getInitialDisplayDensity", new Class[]{Integer.TYPE});
+            getInitialDisplayDensity.setAccessible(true);
+            int density = (Integer) getInitialDisplayDensity.invoke(windowManagerService, new Object[]{0});
             return density;
         } catch (Exception e) {
             e.printStackTrace();

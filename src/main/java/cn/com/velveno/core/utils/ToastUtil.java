@@ -58,8 +58,8 @@ public class ToastUtil {
         return BaseApplication.getInstance().getApplicationContext();
     }
 
-    public static void show(int str) {
-        show(str, Toast.LENGTH_SHORT, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+    public static void show(int resId) {
+        show(resId, Toast.LENGTH_SHORT, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
     public static void show(String str) {
@@ -70,32 +70,32 @@ public class ToastUtil {
         show(str, Toast.LENGTH_LONG, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
-    public static void show(int str, int imgId) {
-        show(str, Toast.LENGTH_LONG, imgId);
+    public static void show(int resId, int imgId) {
+        show(resId, Toast.LENGTH_LONG, imgId);
     }
 
     public static void show(String str, int imgId) {
         show(str, Toast.LENGTH_LONG, imgId, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
-    public static void show(int str, Object... params) {
-        show(str, Toast.LENGTH_SHORT, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, params);
+    public static void show(int resId, Object... params) {
+        show(resId, Toast.LENGTH_SHORT, 0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, params);
     }
 
-    public static void show(int str, int duration, int imgId) {
-        show(str, duration, imgId, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+    public static void show(int resId, int duration, int imgId) {
+        show(resId, duration, imgId, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
     }
 
-    public static void show(int str, int duration, int imgId, int gravity) {
-        String msg = getContext().getResources().getString(str);
+    public static void show(int resId, int duration, int imgId, int gravity) {
+        String msg = getContext().getResources().getString(resId);
         show(msg, duration, imgId, gravity);
     }
 
     /**
      * The string resource formatted with params, then shown as the other forms show text.
      */
-    public static void show(int str, int duration, int imgId, int gravity, Object... params) {
-        String msg = getContext().getResources().getString(str, params);
+    public static void show(int resId, int duration, int imgId, int gravity, Object... params) {
+        String msg = getContext().getResources().getString(resId, params);
         show(msg, duration, imgId, gravity);
     }
 
@@ -136,7 +136,7 @@ public class ToastUtil {
                 try {
                     //兼容出现loop异常
                     toast.show();
-                } catch (Exception r) {
+                } catch (Exception e) {
                     Looper.prepare();
                     toast.show();
                     Looper.loop();

@@ -67,13 +67,13 @@ public class TimePicker extends LinearLayout implements NumberPicker.OnValueChan
     private void init() {
         mLayoutInflater.inflate(R.layout.view_time_picker, this, true);
 
-        mHourPicker = (CustomNumberPicker) findViewById(R.id.np_hour);
+        mHourPicker = findViewById(R.id.np_hour);
         // Blocks focus on the picker's inner text field, so values change by scrolling rather than
         // typed input.
         mHourPicker.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         mHourPicker.setOnValueChangedListener(this);
 
-        mMinutePicker = (CustomNumberPicker) findViewById(R.id.np_minute);
+        mMinutePicker = findViewById(R.id.np_minute);
         mMinutePicker.setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         mMinutePicker.setOnValueChangedListener(this);
 

@@ -72,8 +72,8 @@ public class TitleLayout implements View.OnClickListener {
         mTvTitle.setText(title);
         int defaultId = R.id.tv_title;
         mTvTitle.setId(defaultId);
-        if (defaultId != -1) {
-            if (action != -1) {
+        if (defaultId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(defaultId, action);
             }
         }
@@ -102,8 +102,8 @@ public class TitleLayout implements View.OnClickListener {
     }
 
 
-    public TitleLayout addLeftView(int id) {
-        return addLeftView(id, ACTION_NOTHING);
+    public TitleLayout addLeftView(int layoutResId) {
+        return addLeftView(layoutResId, ACTION_NOTHING);
     }
 
     /**
@@ -111,17 +111,17 @@ public class TitleLayout implements View.OnClickListener {
      * addView because getId reads the child count: with one child present, the new view gets
      * id_title_left_second.
      */
-    public TitleLayout addLeftView(int id, int action) {
+    public TitleLayout addLeftView(int layoutResId, int action) {
         if (mLlLeft.getChildCount() == 3) {
             return this;
         }
         // Inflating with attachToRoot false builds the layout's params for mLlLeft but delays
         // adding the view until its id and listener are set.
-        View leftView = LayoutInflater.from(mContext).inflate(id, mLlLeft, false);
+        View leftView = LayoutInflater.from(mContext).inflate(layoutResId, mLlLeft, false);
         int lId = getId(mLlLeft);
         leftView.setId(lId);
-        if (lId != -1) {
-            if (action != -1) {
+        if (lId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(lId, action);
             }
         }
@@ -142,8 +142,8 @@ public class TitleLayout implements View.OnClickListener {
         leftView.setLayoutParams(getLayoutParams());
         int lId = getId(mLlLeft);
         leftView.setId(lId);
-        if (lId != -1) {
-            if (action != -1) {
+        if (lId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(lId, action);
             }
         }
@@ -162,8 +162,8 @@ public class TitleLayout implements View.OnClickListener {
         leftView.setLayoutParams(getLayoutParams());
         int lId = getId(mLlLeft);
         leftView.setId(lId);
-        if (lId != -1) {
-            if (action != -1) {
+        if (lId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(lId, action);
             }
         }
@@ -183,8 +183,8 @@ public class TitleLayout implements View.OnClickListener {
         leftView.setLayoutParams(getLayoutParams());
         int lId = getId(mLlLeft);
         leftView.setId(lId);
-        if (lId != -1) {
-            if (action != -1) {
+        if (lId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(lId, action);
             }
         }
@@ -211,8 +211,8 @@ public class TitleLayout implements View.OnClickListener {
         rightView.setLayoutParams(getLayoutParams());
         int rId = getId(mLlRight);
         rightView.setId(rId);
-        if (rId != -1) {
-            if (action != -1) {
+        if (rId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(rId, action);
             }
         }
@@ -232,8 +232,8 @@ public class TitleLayout implements View.OnClickListener {
         rightView.setLayoutParams(getLayoutParams());
         int rId = getId(mLlRight);
         rightView.setId(rId);
-        if (rId != -1) {
-            if (action != -1) {
+        if (rId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(rId, action);
             }
         }
@@ -244,19 +244,19 @@ public class TitleLayout implements View.OnClickListener {
         return this;
     }
 
-    public TitleLayout addRightView(int id) {
-        return addRightView(id, ACTION_NOTHING);
+    public TitleLayout addRightView(int layoutResId) {
+        return addRightView(layoutResId, ACTION_NOTHING);
     }
 
-    public TitleLayout addRightView(int id, int action) {
+    public TitleLayout addRightView(int layoutResId, int action) {
         if (mLlRight.getChildCount() == 3) {
             return this;
         }
-        View rightView = LayoutInflater.from(mContext).inflate(id, mLlRight, false);
+        View rightView = LayoutInflater.from(mContext).inflate(layoutResId, mLlRight, false);
         int rId = getId(mLlRight);
         rightView.setId(rId);
-        if (rId != -1) {
-            if (action != -1) {
+        if (rId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(rId, action);
             }
         }
@@ -278,8 +278,8 @@ public class TitleLayout implements View.OnClickListener {
         rightView.setLayoutParams(getLayoutParams());
         int rId = getId(mLlRight);
         rightView.setId(rId);
-        if (rId != -1) {
-            if (action != -1) {
+        if (rId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(rId, action);
             }
         }
@@ -297,8 +297,8 @@ public class TitleLayout implements View.OnClickListener {
         rightView.setLayoutParams(getLayoutParams());
         int rId = getId(mLlRight);
         rightView.setId(rId);
-        if (rId != -1) {
-            if (action != -1) {
+        if (rId != View.NO_ID) {
+            if (action != ACTION_NOTHING) {
                 map.put(rId, action);
             }
         }
@@ -340,7 +340,7 @@ public class TitleLayout implements View.OnClickListener {
                     i = R.id.id_title_left_third;
                     break;
                 default:
-                    i = -1;
+                    i = View.NO_ID;
             }
             return i;
         }
@@ -362,7 +362,7 @@ public class TitleLayout implements View.OnClickListener {
                 i = R.id.id_title_right_fifth;
                 break;
             default:
-                i = -1;
+                i = View.NO_ID;
         }
         return i;
     }

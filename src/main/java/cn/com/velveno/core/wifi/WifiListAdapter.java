@@ -28,10 +28,8 @@ public class WifiListAdapter extends BaseQuickAdapter<MScanWifiBean, BaseViewHol
         if (item.isLock()) {
             lockStatus = "，加密";
         }
-        item.isCanUseWPS();
         String status = "";
         if (item.isExsit()) {
-            int pw = item.getStrength();
             status = "已保存";
             lockStatus = "";
         }

@@ -38,9 +38,9 @@ public abstract class AbstractObserver<T> implements Observer<T>, OnProgressCanc
      * A dialog handler exists only when context is non-null and showLoading is true. The
      * no-argument constructor never shows a dialog.
      */
-    public AbstractObserver(Context context, boolean showLoading, boolean isCanceled) {
+    public AbstractObserver(Context context, boolean showLoading, boolean cancelable) {
         if (context != null && showLoading) {
-            mProgressDialogHandler = new ProgressDialogHandler(context, this, isCanceled);
+            mProgressDialogHandler = new ProgressDialogHandler(context, this, cancelable);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class AbstractObserver<T> implements Observer<T>, OnProgressCanc
     private void dismissLoadingDialog() {
         if (mProgressDialogHandler != null) {
             // 2: 关闭加载框
-            mProgressDialogHandler.obtainMessage(2).sendToTarget();
+            mProgressDialogHandler.obtainMessage(ProgressDialogHandler.DISMISS_PROGRESS_DIALOG).sendToTarget();
             // Clearing the handler makes dismissal happen at most once. After this,
             // showLoadingDialog does nothing for this observer.
             mProgressDialogHandler = null;
@@ -86,7 +86,7 @@ public abstract class AbstractObserver<T> implements Observer<T>, OnProgressCanc
     private void showLoadingDialog() {
         if (mProgressDialogHandler != null) {
             // 1: 显示加载框
-            mProgressDialogHandler.obtainMessage(1).sendToTarget();
+            mProgressDialogHandler.obtainMessage(ProgressDialogHandler.SHOW_PROGRESS_DIALOG).sendToTarget();
         }
     }
 

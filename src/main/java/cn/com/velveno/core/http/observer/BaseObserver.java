@@ -28,8 +28,8 @@ public abstract class BaseObserver<T extends HttpResponse> extends AbstractObser
         this(context, isShowLoading, false);
     }
 
-    public BaseObserver(Context context, boolean showLoading, boolean isCanceled) {
-        super(context, showLoading, isCanceled);
+    public BaseObserver(Context context, boolean showLoading, boolean cancelable) {
+        super(context, showLoading, cancelable);
     }
 
     @Override
@@ -39,7 +39,7 @@ public abstract class BaseObserver<T extends HttpResponse> extends AbstractObser
         if (null != result) {
             if (result.isSucceed()) {
                 onSuccess(result);
-            } else if (result.getCode() != 401) {
+            } else if (result.getCode() != HttpResponseCode.UNAUTHORIZED_ERROR) {
                 onError(result.getCode(), result.getMessage());
             }
         } else {
