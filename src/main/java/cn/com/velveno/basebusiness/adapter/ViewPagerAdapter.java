@@ -44,17 +44,17 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         return mTitles.get(position);
     }
 
-    public void setItems(List<Fragment> fragments, List<String> mTitles) {
+    public void setItems(List<Fragment> fragments, List<String> titles) {
         this.fragments = fragments;
         // Missing or mismatched titles are replaced with generated ones, so there is always one
         // title per fragment; e.g. 3 fragments give "第1页", "第2页", "第3页".
-        if (mTitles == null || mTitles.size() != fragments.size()) {
-            mTitles = new ArrayList<>();
+        if (titles == null || titles.size() != fragments.size()) {
+            titles = new ArrayList<>();
             for (int i = 0; i < fragments.size(); i++) {
-                mTitles.add("第" + (i + 1) + "页");
+                titles.add("第" + (i + 1) + "页");
             }
         }
-        this.mTitles = mTitles;
+        this.mTitles = titles;
         notifyDataSetChanged();
     }
 

@@ -31,7 +31,7 @@ public class AppDialog extends Dialog implements View.OnClickListener {
     private int mAnimationResId = 0;
     private boolean mIsDismiss = true;// 默认true:点击按钮的时候需要隐藏自己
     private boolean mIsDismissTouchOut = true;
-    private boolean mIsTouchOut = true;
+    private boolean mIsCancelable = true;
     /**
      * 0 means centered; any other value is passed to the window as Gravity flags.
      */
@@ -64,52 +64,52 @@ public class AppDialog extends Dialog implements View.OnClickListener {
         this.mIsDismissTouchOut = DismissTouchOut;
     }
 
-    public AppDialog(Context context, int layoutResID, int[] ids, int Width, int Height, boolean DismissTouchOut, boolean isTouchOut) {
+    public AppDialog(Context context, int layoutResID, int[] ids, int Width, int Height, boolean DismissTouchOut, boolean isCancelable) {
         super(context, R.style.Custom_Dialog_Style);
         this.context = context;
         this.mLayoutResId = layoutResID;
         this.mIds = ids;
         this.width = Width;
         this.height = Height;
-        this.mIsTouchOut = isTouchOut;
+        this.mIsCancelable = isCancelable;
         this.mIsDismissTouchOut = DismissTouchOut;
     }
 
-    public AppDialog(Context context, int layoutResID, int[] ids, int animationResId, boolean aBoolean,
+    public AppDialog(Context context, int layoutResID, int[] ids, int animationResId, boolean isDismiss,
                      boolean touchOut, int positon) {
         super(context, R.style.Custom_Dialog_Style);
         this.context = context;
         this.mLayoutResId = layoutResID;
         this.mIds = ids;
         this.mAnimationResId = animationResId;
-        this.mIsDismiss = aBoolean;
+        this.mIsDismiss = isDismiss;
         this.mIsDismissTouchOut = touchOut;
         this.mPosition = positon;
     }
 
-    public AppDialog(Context context, int layoutResID, int[] ids, boolean aBoolean) {
+    public AppDialog(Context context, int layoutResID, int[] ids, boolean isDismiss) {
         super(context, R.style.Custom_Dialog_Style);
         this.context = context;
         this.mLayoutResId = layoutResID;
         this.mIds = ids;
-        this.mIsDismiss = aBoolean;
+        this.mIsDismiss = isDismiss;
     }
 
-    public AppDialog(Context context, int layoutResID, int[] ids, boolean aBoolean, int position) {
+    public AppDialog(Context context, int layoutResID, int[] ids, boolean isDismiss, int position) {
         super(context, R.style.Custom_Dialog_Style);
         this.context = context;
         this.mLayoutResId = layoutResID;
         this.mIds = ids;
-        this.mIsDismiss = aBoolean;
+        this.mIsDismiss = isDismiss;
         this.mPosition = position;
     }
 
-    public AppDialog(Context context, int layoutResID, int[] ids, boolean aBoolean, boolean touchOut) {
+    public AppDialog(Context context, int layoutResID, int[] ids, boolean isDismiss, boolean touchOut) {
         super(context, R.style.Custom_Dialog_Style);
         this.context = context;
         this.mLayoutResId = layoutResID;
         this.mIds = ids;
-        this.mIsDismiss = aBoolean;
+        this.mIsDismiss = isDismiss;
         this.mIsDismissTouchOut = touchOut;
     }
 
@@ -147,7 +147,7 @@ public class AppDialog extends Dialog implements View.OnClickListener {
         p.height = height;
         getWindow().setAttributes(p);
         setCanceledOnTouchOutside(mIsDismissTouchOut);// 点击外部是否消失
-        setCancelable(mIsTouchOut);// 是否可取消
+        setCancelable(mIsCancelable);// 是否可取消
         // Every id must exist in the layout, or findViewById returns null and setOnClickListener
         // throws. Views are kept in mIds order.
         for (int id : mIds) {

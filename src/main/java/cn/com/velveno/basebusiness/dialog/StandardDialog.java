@@ -305,7 +305,7 @@ public class StandardDialog {
                 tvContent.setTextSize(contentTxtSize);
             }
         }
-        LinearLayout llOption = (LinearLayout) view.findViewById(R.id.ll_option);
+        LinearLayout llOption = view.findViewById(R.id.ll_option);
         if (optionView != null) {
             llOption.addView(optionView);
         } else {
@@ -327,11 +327,11 @@ public class StandardDialog {
     /**
      * 设置点击外部是否消失
      *
-     * @param aBoolean
+     * @param outsideCancel
      * @return
      */
-    public StandardDialog setCanceledOnTouchOutside(boolean aBoolean) {
-        outsideCancel = aBoolean;
+    public StandardDialog setCanceledOnTouchOutside(boolean outsideCancel) {
+        this.outsideCancel = outsideCancel;
         return this;
     }
 

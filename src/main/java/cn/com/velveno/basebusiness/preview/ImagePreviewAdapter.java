@@ -40,7 +40,7 @@ public class ImagePreviewAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder holder, String url) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_image_preview);
+        ImageView imageView = holder.getView(R.id.iv_image_preview);
         // A recycled page keeps its attacher, so touch and layout listeners are added only once.
         PhotoViewAttacher attacher = (PhotoViewAttacher) imageView.getTag(R.id.iv_image_preview);
         if (attacher == null) {

@@ -49,7 +49,7 @@ public class ProgressHUD extends Dialog {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
 
-        ImageView imageView = (ImageView) findViewById(R.id.spinnerImageView);
+        ImageView imageView = findViewById(R.id.spinnerImageView);
         if (ProgressHUD.mIsProgress) {
             AnimationDrawable spinner = (AnimationDrawable) imageView.getBackground();
             spinner.start();
@@ -62,7 +62,7 @@ public class ProgressHUD extends Dialog {
     public void setMessage(CharSequence message) {
         if (message != null && message.length() > 0) {
             findViewById(R.id.message).setVisibility(View.VISIBLE);
-            TextView txt = (TextView) findViewById(R.id.message);
+            TextView txt = findViewById(R.id.message);
             txt.setText(message);
             txt.invalidate();
         }
@@ -82,7 +82,7 @@ public class ProgressHUD extends Dialog {
         if (message == null || message.length() == 0) {
             dialog.findViewById(R.id.message).setVisibility(View.GONE);
         } else {
-            TextView txt = (TextView) dialog.findViewById(R.id.message);
+            TextView txt = dialog.findViewById(R.id.message);
             txt.setText(message);
         }
         dialog.setCancelable(cancelable);
@@ -116,7 +116,7 @@ public class ProgressHUD extends Dialog {
             if (message == null || message.length() == 0) {
                 pd.findViewById(R.id.message).setVisibility(View.GONE);
             } else {
-                TextView txt = (TextView) pd.findViewById(R.id.message);
+                TextView txt = pd.findViewById(R.id.message);
                 txt.setText(message);
             }
             pd.setCancelable(cancelable);

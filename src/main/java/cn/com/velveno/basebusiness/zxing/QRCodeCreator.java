@@ -2,6 +2,7 @@ package cn.com.velveno.basebusiness.zxing;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -24,15 +25,14 @@ public class QRCodeCreator {
     private static final int BLACK = 0xff000000;
 
     /**
-     * Width comes before height, whatever the parameter names say. Modules are drawn in opaque
-     * black and no logo is added.
+     * Width comes before height. Modules are drawn in opaque black and no logo is added.
      */
-    public static Bitmap createQRCode(String str, int widthAndHeight, int heightAndWith) throws WriterException {
-        return createQRCode(str, widthAndHeight, heightAndWith, BLACK);
+    public static Bitmap createQRCode(String content, int width, int height) throws WriterException {
+        return createQRCode(content, width, height, BLACK);
     }
 
-    public static Bitmap createQRCode(String str, int widthAndHeight, int heightAndWith, int color) throws WriterException {
-        return createQRCode(str, widthAndHeight, heightAndWith, color, null);
+    public static Bitmap createQRCode(String content, int width, int height, int color) throws WriterException {
+        return createQRCode(content, width, height, color, null);
     }
 
     /**
@@ -40,7 +40,7 @@ public class QRCodeCreator {
      * opaque white. Error correction level H is used, which keeps the code readable when a logo
      * covers its centre.
      */
-    public static Bitmap createQRCode(String str, int widthAndHeight, int heightAndWith, int color, Bitmap logo) throws WriterException {
+    public static Bitmap createQRCode(String content, int width, int height, int color, Bitmap logo) throws WriterException {
         Map<EncodeHintType, Object> hints = new HashMap<>();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");//设置编码
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H); //容错级别
@@ -49,27 +49,27 @@ public class QRCodeCreator {
          *  //生成二维矩阵,编码时指定大小,不要生成了图片以后再进行缩放,这样会模糊导致识别失败
          // 参数顺序分别为: 编码内容, 编码类型, 生成图片宽度, 生成图片高度, 设置参数
          */
-        BitMatrix matrix = new QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, widthAndHeight, heightAndWith, hints);
+        BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
 
         //判断颜色
         //二维矩阵转为一维像素数组（一直横着排）
-        int[] pixels = new int[widthAndHeight * heightAndWith];
+        int[] pixels = new int[width * height];
         // The pixel array is row-major, so index = y * width + x. For example, with width 300, the
         // point (5, 2) lands at index 605.
-        for (int y = 0; y < heightAndWith; y++) {
-            for (int x = 0; x < widthAndHeight; x++) {
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
                 if (matrix.get(x, y)) {
-                    pixels[y * widthAndHeight + x] = color;
+                    pixels[y * width + x] = color;
                 } else {
-                    pixels[y * widthAndHeight + x] = 0xffffffff;
+                    pixels[y * width + x] = Color.WHITE;
                 }
             }
         }
 
         //转图片
-        Bitmap bm = Bitmap.createBitmap(widthAndHeight, heightAndWith, Bitmap.Config.ARGB_8888);
+        Bitmap bm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         //第三个参数为每行的像素跨度，第四个和第五个为写入的起点，最后两个为写入的宽高
-        bm.setPixels(pixels, 0, widthAndHeight, 0, 0, widthAndHeight, heightAndWith);
+        bm.setPixels(pixels, 0, width, 0, 0, width, height);
         // This may return null when a logo is given and drawing it fails.
         return logo != null ? addLogoInMiddle(bm, logo) : bm;
     }
