@@ -22,7 +22,8 @@ public class EmptyViewUtil {
     }
 
     /**
-     * Same as the method above, plus backgroundRes as the background resource of the no_data_info layout.
+     * Same as the method above, plus backgroundRes as the background resource of the no_data_info
+     * layout.
      */
     public static void build(RecyclerView recyclerView, BaseQuickAdapter adapter, int imageRes, String hint, int backgroundRes) {
         adapter.setEmptyView(R.layout.item_empty_list, recyclerView);
